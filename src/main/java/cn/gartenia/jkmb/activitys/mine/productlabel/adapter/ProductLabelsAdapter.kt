@@ -1,0 +1,48 @@
+package cn.gartenia.jkmb.activitys.mine.productlabel.adapter
+
+import android.graphics.Color
+import android.text.Editable
+import android.text.TextWatcher
+import android.widget.EditText
+
+import cn.gartenia.jkmb.R
+import cn.gartenia.jkmb.model.GetProductLabelsModels
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+
+class ProductLabelsAdapter : BaseQuickAdapter<GetProductLabelsModels, BaseViewHolder> {
+    var IProductLabelsAdapter: IProductLabelsAdapter
+
+    constructor(IProductLabelsAdapter: IProductLabelsAdapter) : super(R.layout.item_productlabelsadapter) {
+        this.IProductLabelsAdapter = IProductLabelsAdapter
+    }
+
+    /**
+     * Selected rows get a translucent grey background and others are reset to white, so a recycled
+     * row never keeps a highlight from its previous item.
+     */
+    override fun convert(helper: BaseViewHolder, item: GetProductLabelsModels) {
+        helper.setText(R.id.name, item.name)
+        if (item.isSelect) {
+            helper.setBackgroundColor(R.id.bigLL, Color.parseColor("#30888888"))
+        } else {
+            helper.setBackgroundColor(R.id.bigLL, Color.parseColor("#ffffff"))
+        }
+        helper.getView<EditText>(R.id.name).addTextChangedListener(object : TextWatcher {
+
+            override fun afterTextChanged(s: Editable?) {
+                // helper.position is read when the edit fires, not at bind time, so it reports the
+                // row's position at that moment.
+                IProductLabelsAdapter.onTextChangedListener(helper.position, s.toString())
+            }
+
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+        })
+    }
+}

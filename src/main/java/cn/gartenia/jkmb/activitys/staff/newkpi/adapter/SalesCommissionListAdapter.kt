@@ -1,0 +1,30 @@
+package cn.gartenia.jkmb.activitys.staff.newkpi.adapter
+
+import cn.gartenia.jkmb.R
+import cn.gartenia.jkmb.model.getCollectionDetailsListModels
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+
+class SalesCommissionListAdapter :
+    BaseQuickAdapter<getCollectionDetailsListModels, BaseViewHolder>(R.layout.item_salescommissionlistadapter) {
+    override fun convert(helper: BaseViewHolder, item: getCollectionDetailsListModels) {
+        helper.setText(R.id.staffNameTV, "员工姓名：" + item.staffName)
+        helper.setText(R.id.customerNameTV, "顾客姓名：" + item.user_name)
+        helper.setText(R.id.timeTV, "时间：" + item.create_time)
+        // Amount is pay_price, while the commission line shows price, the field the collection
+        // list uses as its amount.
+        helper.setText(R.id.priceTV, "金额：" + item.pay_price)
+        helper.setText(R.id.tichengTV, "提成：" + item.price)
+        helper.setText(R.id.productNameTV, "商品名称：" + item.product_names)
+        helper.setText(R.id.typeNameTV, "来源：" + item.typeName)
+        // Recharge rows hide the product names; the else branch shows them again on recycled rows.
+        if (item.typeName == "充值") {
+            helper.setGone(R.id.productNameTV, false)
+        } else {
+            helper.setGone(R.id.productNameTV, true)
+        }
+    }
+
+
+}

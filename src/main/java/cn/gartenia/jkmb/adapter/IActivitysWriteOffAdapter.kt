@@ -1,0 +1,8 @@
+package cn.gartenia.jkmb.adapter
+
+interface IActivitysWriteOffAdapter {
+    /**
+     * Asks the owner to write off the row at pisition.
+     */
+    fun WriteOff(pisition:Int)
+}

@@ -1,0 +1,8 @@
+package cn.gartenia.jkmb.adapter
+
+interface IBlackListAdapter {
+    /**
+     * Asks the owner to remove the row at position.
+     */
+    fun remove(position:Int)
+}

@@ -1,0 +1,10 @@
+package cn.gartenia.jkmb.http
+
+class GetActivityList1FinishCallback(private val finish: () -> Unit) :()->Unit{
+    /**
+     * Forwards to finish with no arguments and no status check.
+     */
+    override fun invoke() {
+        finish()
+    }
+}

@@ -1,0 +1,17 @@
+package cn.gartenia.jkmb.http
+
+import android.widget.Toast
+
+import cn.gartenia.jkmb.base.BaseActivity
+import cn.gartenia.jkmb.json.JsonUtils
+
+internal class SaveProductCallback(private val context: BaseActivity, private val success: () -> Unit) : (String) -> Unit {
+    override fun invoke(it: String) {
+        val model = JsonUtils.myjson(it, context)
+        // Only a 200 code shows the message and calls success; other codes do nothing.
+        if (model.code == 200) {
+            Toast.makeText(context, model.msg, Toast.LENGTH_SHORT).show()
+            success()
+        }
+    }
+}

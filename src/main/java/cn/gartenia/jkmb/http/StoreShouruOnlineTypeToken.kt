@@ -1,0 +1,10 @@
+package cn.gartenia.jkmb.http
+
+import cn.gartenia.jkmb.model.StoreShouruOnlineModel
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * The subclass keeps the generic type for Gson's fromJson.
+ */
+class StoreShouruOnlineTypeToken : TypeToken<StoreShouruOnlineModel>()

@@ -1,0 +1,11 @@
+package cn.gartenia.jkmb.http
+
+/**
+ * Only forwards to the given finish function and adds no other step.
+ */
+internal class StoreShouruXianxiaFinish(private val finish: () -> Unit) : () -> Unit {
+    override fun invoke() {
+        finish()
+    }
+
+}

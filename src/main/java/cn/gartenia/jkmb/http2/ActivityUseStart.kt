@@ -1,0 +1,14 @@
+package cn.gartenia.jkmb.http2
+
+/**
+ * Shows the dialog only when isloading; iHttp.onStart is always called.
+ */
+class ActivityUseStart(private val isloading: Boolean,private val iHttp:IHttp):()->Unit{
+    override fun invoke() {
+        if (isloading){
+            PHttp.showPDialog()
+        }
+        iHttp.onStart()
+    }
+
+}

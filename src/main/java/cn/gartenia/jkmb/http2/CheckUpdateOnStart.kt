@@ -1,0 +1,9 @@
+package cn.gartenia.jkmb.http2
+
+class CheckUpdateOnStart(private val isloading:Boolean, private val iHttp:IHttp):(()->Unit)  {
+    override fun invoke() {
+        // The dialog appears only when isloading is set, but onStart always runs.
+        if (isloading) PHttp.showPDialog()
+        iHttp.onStart()
+    }
+}

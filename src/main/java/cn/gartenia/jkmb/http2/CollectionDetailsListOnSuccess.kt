@@ -1,0 +1,37 @@
+package cn.gartenia.jkmb.http2
+
+import cn.gartenia.jkmb.MyApp
+import cn.gartenia.jkmb.json.JsonUtils
+import cn.gartenia.jkmb.json.YuTaoGson
+import com.github.salomonbrys.kotson.isWildcard
+import com.github.salomonbrys.kotson.removeTypeWildcards
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+
+/**
+ * An HTTP success can still be a failure from the server. Only code 200 produces a model.
+ */
+class CollectionDetailsListOnSuccess(private val iHttp: IHttp):(String)->Unit{
+    override fun invoke(it: String) {
+        val model = JsonUtils.myjson(it, MyApp.context)
+        if (model.code == 200) {
+            val type = CollectionDetailsListModel().type
+            // wildcard-only parameterized types fall back to their raw type
+            val rawType: Type = if (type is ParameterizedType && type.isWildcard()) {
+                type.rawType
+            } else {
+                removeTypeWildcards(type)
+            }
+            // The body is parsed a second time as the full model. Callers receive Any and must
+            // cast it.
+            val mBean = YuTaoGson.gson.fromJson<Any>(
+                    it,
+                    rawType
+            )
+            iHttp.onSuccessModel(mBean)
+            iHttp.onSuccessString(it)
+        } else {
+            iHttp.onFail(model.code, model.msg)
+        }
+    }
+}

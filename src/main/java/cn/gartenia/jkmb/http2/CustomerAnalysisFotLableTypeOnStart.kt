@@ -1,0 +1,11 @@
+package cn.gartenia.jkmb.http2
+
+class CustomerAnalysisFotLableTypeOnStart(private val isloading:Boolean,private val iHttp: IHttp):()->Unit{
+    override fun invoke() {
+        // The dialog is optional, but iHttp.onStart always fires.
+        if (isloading){
+            PHttp.showPDialog()
+        }
+        iHttp.onStart()
+    }
+}

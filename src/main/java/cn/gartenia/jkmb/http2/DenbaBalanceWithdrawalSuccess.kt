@@ -1,0 +1,34 @@
+package cn.gartenia.jkmb.http2
+
+import cn.gartenia.jkmb.MyApp
+import cn.gartenia.jkmb.json.JsonUtils
+import cn.gartenia.jkmb.json.YuTaoGson
+
+import com.github.salomonbrys.kotson.isWildcard
+import com.github.salomonbrys.kotson.removeTypeWildcards
+
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+
+class DenbaBalanceWithdrawalSuccess(private val iHttp: IHttp) : (String) -> Unit {
+    override fun invoke(it: String) {
+        val model = JsonUtils.myjson(it, MyApp.context)
+        // Only code 200 counts as success; any other code skips full parsing and reports the
+        // server's code and msg.
+        if (model.code == 200) {
+            val type = DenbaBalanceWithdrawalSuccessType().type
+            // Wildcard handling as done by kotson's typeToken()
+            val rawType: Type = if (type is ParameterizedType && type.isWildcard()) {
+                type.rawType
+            } else {
+                removeTypeWildcards(type)
+            }
+            // The full parse uses YuTaoGson's shared instance, not the plain Gson that built the
+            // request, and runs before onSuccessString.
+            iHttp.onSuccessModel(YuTaoGson.gson.fromJson(it, rawType))
+            iHttp.onSuccessString(it)
+        } else {
+            iHttp.onFail(model.code, model.msg)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package cn.gartenia.jkmb.http2
+
+import cn.gartenia.jkmb.MyApp
+import cn.gartenia.jkmb.json.JsonUtils
+import cn.gartenia.jkmb.json.YuTaoGson
+
+import com.github.salomonbrys.kotson.isWildcard
+import com.github.salomonbrys.kotson.removeTypeWildcards
+
+import java.lang.reflect.ParameterizedType
+
+class ExploreCustomersCouponsListSuccess(private val iHttp: IHttp): (String) -> Unit {
+    override fun invoke(it: String) {
+        val publicModel = JsonUtils.myjson(it, MyApp.context)
+        // Only code 200 is parsed into a model. Any other code goes to onFail with the server's
+        // code and message.
+        if (publicModel.code == 200) {
+            val data: Any = YuTaoGson.gson.fromJson(
+                it,
+                // wildcard types fall back to their raw type, others get their wildcards stripped
+                ExploreCustomersCouponsListToken().type.run {
+                    if (this is ParameterizedType && this.isWildcard()) this.rawType
+                    else this.removeTypeWildcards()
+                }
+            )
+            // The typed model is delivered first, then the raw response string.
+            iHttp.onSuccessModel(data)
+            iHttp.onSuccessString(it)
+        }else{
+            iHttp.onFail(publicModel.code,publicModel.msg)
+        }
+    }
+}

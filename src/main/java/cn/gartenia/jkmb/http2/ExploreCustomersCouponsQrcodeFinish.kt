@@ -1,0 +1,10 @@
+package cn.gartenia.jkmb.http2
+
+class ExploreCustomersCouponsQrcodeFinish(private val iHttp: IHttp):()->Unit{
+    override fun invoke() {
+        // The dialog is dismissed every time, even when isloading never showed it.
+        PHttp.dismissPDialog()
+        iHttp.onFinish()
+    }
+
+}

@@ -1,0 +1,15 @@
+package cn.gartenia.jkmb.http2
+
+import android.widget.Toast
+
+import cn.gartenia.jkmb.MyApp
+
+import com.android.volley.VolleyError
+
+class ExploreCustomersDataAnalyzeFail(private val iHttp: IHttp): (VolleyError) -> Unit {
+    override fun invoke(it: VolleyError) {
+        // Every Volley error is reported as an onFail with no code, and a short toast is shown.
+        iHttp.onFail()
+        Toast.makeText(MyApp.context,"无网络",Toast.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,14 @@
+package cn.gartenia.jkmb.http2
+
+/**
+ * Shows the progress dialog only when isLoading is set; iHttp.onStart runs either way.
+ */
+class ExploreCustomersDataAnalyzeStart(val isLoading: Boolean, val iHttp: IHttp) :()-> Unit{
+    override fun invoke() {
+        if(isLoading){
+            PHttp.showPDialog()
+        }
+        iHttp.onStart()
+    }
+
+}

@@ -1,0 +1,14 @@
+package cn.gartenia.jkmb.http2
+
+import android.widget.Toast
+import cn.gartenia.jkmb.MyApp
+import com.android.volley.VolleyError
+
+class ExploreCustomersMerPayFail(private val iHttp : IHttp):(VolleyError)->Unit{
+    override fun invoke(it: VolleyError) {
+        // Same toast for every VolleyError; the error is never inspected.
+        iHttp.onFail()
+        val toast = Toast.makeText(MyApp.context, "无网络", Toast.LENGTH_SHORT)
+        toast.show()
+    }
+}

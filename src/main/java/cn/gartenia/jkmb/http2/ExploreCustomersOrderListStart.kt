@@ -1,0 +1,15 @@
+package cn.gartenia.jkmb.http2
+
+/**
+ * Shows the progress dialog only when isloading is true; onStart runs either way.
+ */
+class ExploreCustomersOrderListStart(private val isloading: Boolean, private val iHttp: IHttp) : ()->Unit{
+    
+    override fun invoke() {
+        if (isloading) {
+            PHttp.showPDialog()
+        }
+        iHttp.onStart()
+    }
+    
+}

@@ -1,0 +1,12 @@
+package cn.gartenia.jkmb.http2
+
+import cn.gartenia.jkmb.bean.BasePageModel
+import cn.gartenia.jkmb.bean.exploreCustomersRebateRecordBean
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps the BasePageModel type argument available to Gson at runtime.
+ */
+class ExploreCustomersRebateRecordListType : TypeToken<BasePageModel<exploreCustomersRebateRecordBean>>() {
+}

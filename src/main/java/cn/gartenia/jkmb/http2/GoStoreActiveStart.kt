@@ -1,0 +1,11 @@
+package cn.gartenia.jkmb.http2
+
+class GoStoreActiveStart(private val isloading: Boolean, private val iHttp: IHttp): () -> Unit {
+    override fun invoke() {
+        // The progress dialog is shown only when isloading is set.
+        if (isloading) {
+            PHttp.showPDialog()
+        }
+        iHttp.onStart()
+    }
+}

@@ -1,0 +1,13 @@
+package cn.gartenia.jkmb.http2
+
+import android.widget.Toast
+import cn.gartenia.jkmb.MyApp
+import com.android.volley.VolleyError
+
+class HaokaCommissionTypeFail(private val iHttp: IHttp):(VolleyError)->Unit{
+    override fun invoke(error:VolleyError) {
+        // Handles every VolleyError the same way; the error itself is never inspected.
+        iHttp.onFail()
+        Toast.makeText(MyApp.context,"无网络",Toast.LENGTH_SHORT).show()
+    }
+}

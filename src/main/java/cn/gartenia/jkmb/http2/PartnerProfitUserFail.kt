@@ -1,0 +1,18 @@
+package cn.gartenia.jkmb.http2
+
+import android.widget.Toast
+
+import cn.gartenia.jkmb.MyApp
+
+import com.android.volley.VolleyError
+
+/**
+ * Network failure path: calls the no-argument onFail, then shows a short toast.
+ */
+class PartnerProfitUserFail(private val iHttp: IHttp) : (VolleyError) -> Unit {
+
+    override fun invoke(error: VolleyError) {
+        iHttp.onFail()
+        Toast.makeText(MyApp.context, "无网络", Toast.LENGTH_SHORT).show()
+    }
+}

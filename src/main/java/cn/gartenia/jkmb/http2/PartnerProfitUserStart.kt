@@ -1,0 +1,12 @@
+package cn.gartenia.jkmb.http2
+
+/**
+ * The dialog is shown only when isLoading is true, then iHttp is notified.
+ */
+class PartnerProfitUserStart(private val isLoading: Boolean, private val iHttp: IHttp) : () -> Unit {
+    override fun invoke() {
+        if (isLoading) PHttp.showPDialog()
+        iHttp.onStart()
+    }
+
+}

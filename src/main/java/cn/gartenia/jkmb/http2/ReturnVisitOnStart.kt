@@ -1,0 +1,11 @@
+package cn.gartenia.jkmb.http2
+
+internal class ReturnVisitOnStart(private val isloading: Boolean, private val iHttp: IHttp) : () -> Unit {
+    override fun invoke() {
+        // The dialog is optional, but iHttp.onStart always runs.
+        if (isloading) {
+            PHttp.showPDialog()
+        }
+        iHttp.onStart()
+    }
+}

@@ -1,0 +1,23 @@
+package cn.gartenia.jkmb.http2
+
+import cn.gartenia.jkmb.MyApp
+import cn.gartenia.jkmb.http.HttpRequest
+import cn.gartenia.yutaohttp.request.RequestWrapper
+import com.google.gson.Gson
+
+internal class ReturnVisitRequest(private val urlStr: String, private val params: HashMap<String, Any>, private val iHttp: IHttp, private val isloading: Boolean) : (RequestWrapper) -> Unit {
+    override fun invoke(wrapper: RequestWrapper) {
+        // Only wires the wrapper; the request itself is not sent here.
+        wrapper.url = urlStr
+        // Headers are read anew on each invoke rather than cached.
+        wrapper._headers = HttpRequest.headers(MyApp.context)
+        // The body is params as raw JSON from a default Gson; e.g. {"id": 5} gives {"id":5}, and
+        // an empty map gives {}.
+        wrapper.raw = Gson().toJson(params)
+        // Every handler shares the same iHttp.
+        wrapper.onSuccess(ReturnVisitOnSuccess(iHttp))
+        wrapper.onFail(ReturnVisitOnFail(iHttp))
+        wrapper.onStart(ReturnVisitOnStart(isloading, iHttp))
+        wrapper.onFinish(ReturnVisitOnFinish(iHttp))
+    }
+}

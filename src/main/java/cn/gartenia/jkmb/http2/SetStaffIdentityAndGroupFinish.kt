@@ -1,0 +1,10 @@
+package cn.gartenia.jkmb.http2
+
+//设置员工角色和权限完成事件
+class SetStaffIdentityAndGroupFinish (private val iHttp: IHttp):()->Unit{
+    override fun invoke() {
+        // Dismissed even when isloading was false and no dialog was shown.
+        PHttp.dismissPDialog()
+        iHttp.onFinish()
+    }
+}

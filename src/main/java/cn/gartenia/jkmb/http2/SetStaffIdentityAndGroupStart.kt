@@ -1,0 +1,11 @@
+package cn.gartenia.jkmb.http2
+
+//设置员工角色和权限开始事件
+class SetStaffIdentityAndGroupStart(private val isloading:Boolean, private val iHttp: IHttp):()->Unit {
+    override fun invoke() {
+        // The dialog appears only when isloading is set; onStart always fires.
+        if (isloading)
+            PHttp.showPDialog()
+        iHttp.onStart()
+    }
+}

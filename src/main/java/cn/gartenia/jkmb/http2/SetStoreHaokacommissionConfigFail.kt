@@ -1,0 +1,14 @@
+package cn.gartenia.jkmb.http2
+
+import android.widget.Toast
+import cn.gartenia.jkmb.MyApp
+import com.android.volley.VolleyError
+
+//设置商铺号卡佣金配置失败
+class SetStoreHaokacommissionConfigFail(private val iHttp: IHttp):(VolleyError)->Unit {
+    override fun invoke(it: VolleyError) {
+        iHttp.onFail()
+        // Any Volley error shows this toast, after onFail with no code.
+        Toast.makeText(MyApp.context, "无网络", Toast.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,12 @@
+package cn.gartenia.jkmb.http2
+
+import android.widget.Toast
+import cn.gartenia.jkmb.MyApp
+import com.android.volley.VolleyError
+
+class StoreBalanceRechargeFail(private val iHttp: IHttp) : (VolleyError) -> Unit {
+    override fun invoke(it: VolleyError) {
+        iHttp.onFail()
+        Toast.makeText(MyApp.getContext(), "无网络", Toast.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,13 @@
+package cn.gartenia.jkmb.http2
+
+import android.widget.Toast
+import cn.gartenia.jkmb.MyApp
+import com.android.volley.VolleyError
+
+class TodaysDataTotalDataFail(private val iHttp: IHttp) : (VolleyError) -> Unit {
+    override operator fun invoke(error: VolleyError){
+        // Every Volley error leads to onFail and the same toast, whatever the cause.
+        iHttp.onFail()
+        Toast.makeText(MyApp.context, "无网络", Toast.LENGTH_SHORT).show()
+    }
+}

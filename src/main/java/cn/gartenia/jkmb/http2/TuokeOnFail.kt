@@ -1,0 +1,13 @@
+package cn.gartenia.jkmb.http2
+
+import android.widget.Toast
+import cn.gartenia.jkmb.MyApp
+import com.android.volley.VolleyError
+
+class TuokeOnFail(private val iHttp: IHttp) : (VolleyError) -> Unit {
+    override fun invoke(error: VolleyError) {
+        // The error cause is discarded, so callers cannot tell timeouts from other failures.
+        iHttp.onFail()
+        Toast.makeText(MyApp.context, "无网络", Toast.LENGTH_SHORT).show()
+    }
+}

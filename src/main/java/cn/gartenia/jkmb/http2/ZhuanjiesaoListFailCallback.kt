@@ -1,0 +1,16 @@
+package cn.gartenia.jkmb.http2
+
+import android.widget.Toast
+import cn.gartenia.jkmb.MyApp
+import com.android.volley.VolleyError
+
+class ZhuanjiesaoListFailCallback(
+        private val iHttp: IHttp) : (VolleyError) -> Unit {
+    /**
+     * The error goes unread, so every failure calls onFail() and shows the toast.
+     */
+    override fun invoke(error: VolleyError) {
+        iHttp.onFail()
+        Toast.makeText(MyApp.context, "无网络", Toast.LENGTH_SHORT).show()
+    }
+}
