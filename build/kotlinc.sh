@@ -23,7 +23,7 @@ kcp=$(ls $kc/*.jar | grep -v android-extensions | tr "\n" :)
 plugin=$kc/kotlin-android-extensions.jar
 rm -rf "$out"; mkdir -p "$out"
 java -Xmx4g -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
-  -no-stdlib -no-reflect -jvm-target 17 -Xskip-metadata-version-check -nowarn -d "$out" \
+  -no-stdlib -no-reflect -jvm-target 17 -Xskip-metadata-version-check -Xnullability-annotations=@android.annotation:ignore -nowarn -d "$out" \
   -Xplugin="$plugin" \
   -P plugin:org.jetbrains.kotlin.android:package=cn.gartenia.jkmb \
   -P "plugin:org.jetbrains.kotlin.android:variant=main;$PWD/src/main/res" \

@@ -11,3 +11,7 @@ fun Float.FRound(digit: Int):String{
 fun String.FRound(digit: Int):String{
     return ("%."+digit+"f").format(this)
 }
+
+fun FRound(value: Double, digit: Int): String = value.FRound(digit)
+
+fun FRound(value: Float, digit: Int): String = value.FRound(digit)

@@ -9,7 +9,9 @@ import android.widget.BaseAdapter
 import android.widget.TextView
 import cn.gartenia.jkmb.R
 import cn.gartenia.jkmb.base.BaseActivity
-import cn.gartenia.jkmb.http.HttpManager
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.http2.FHttp
+import cn.gartenia.jkmb.http2.IHttp
 import cn.gartenia.jkmb.model.GetServerOrderListModel
 
 class ServerOrderAdapter(var context: BaseActivity, var arrayList: ArrayList<GetServerOrderListModel.Payload.Data>) : BaseAdapter() {
@@ -77,11 +79,13 @@ class ServerOrderAdapter(var context: BaseActivity, var arrayList: ArrayList<Get
                 .setNegativeButton("取消") { _, _ ->
                 }
                 .setPositiveButton("确认") { _, _ ->
-                    HttpManager.cancelServerOrder(context, item.id) {
-                        // After a successful cancel, only this row's views are changed in place.
-                        view.findViewById<TextView>(R.id.zhuangtai).text = "已取消"
-                        view.findViewById<TextView>(R.id.chehui).visibility = View.GONE
-                    }
+                    FHttp.cancelServerOrder(item.id, object : IHttp<BaseModel<Any>> {
+                        override fun onSuccessModel(model: BaseModel<Any>) {
+                            // After a successful cancel, only this row's views are changed in place.
+                            view.findViewById<TextView>(R.id.zhuangtai).text = "已取消"
+                            view.findViewById<TextView>(R.id.chehui).visibility = View.GONE
+                        }
+                    })
                 }
                 .create().show()
         }

@@ -2,6 +2,7 @@ package cn.gartenia.jkmb.base
 
 import android.app.Activity
 import android.app.ProgressDialog
+import android.content.Context
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
@@ -20,6 +21,8 @@ open class BaseActivity : AppCompatActivity() {
          */
         lateinit var context: Activity
     }
+
+    fun getContext(): Context = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

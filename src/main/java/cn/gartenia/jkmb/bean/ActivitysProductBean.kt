@@ -8,7 +8,7 @@ data class ActivitysProductBean(
         var store: String = "",
         var activitys:String="",
         var explore_customers:String="",
-        var product:String,
+        var product_id:String,
         var product_name:String,
         var product_price:String,
         var product_activity_price:String,

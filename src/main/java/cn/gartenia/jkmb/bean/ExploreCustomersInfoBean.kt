@@ -14,10 +14,10 @@ data class ExploreCustomersInfoBean(
     var end_time: String,
     var store: String,
     var status: Int,
-    var Expired: Int,
+    var expired: Int,
     var type: Int,
     var pay_status: Int,
     var create_time: String,
-    var ProductNames: String,
+    var productNames: String,
     var products: ArrayList<ActivitysProductBean>
 )

@@ -20,7 +20,7 @@ data class appMarkersModels(
     var writeOff:Int=0, //销售核销
     var customerServerEndTime:Int=0, //售后服务到期
     var exploreCustomersShenhe:Int=0,
-    var RecruitmentApplyDaizhifu:Int=0,
+    var recruitmentApplyDaizhifu:Int=0,
 
 
     var denbaCommon:Int=0,

@@ -32,12 +32,12 @@ class GallerySelecterActivity : BaseActivity() {
             // isSelect are passed on.
             arrayList.forEach {
                 if (it.isSelect) {
-                    val locamMadia = LocalMedia(
-                            it.url, //原始路径
-                            1,  //媒体资源ID
-                            1,  //媒体资源类型
-                            GallerySelecter.galleryName  //组的名字
-                    )
+                    val locamMadia = LocalMedia().apply {
+                            path = it.url //原始路径
+                            id = 1  //媒体资源ID
+                            chooseModel = 1  //媒体资源类型
+                            mimeType = GallerySelecter.galleryName  //组的名字
+                    }
                     list.add(locamMadia)
                 }
             }

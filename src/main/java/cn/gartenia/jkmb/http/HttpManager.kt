@@ -1,8 +1,11 @@
 package cn.gartenia.jkmb.http
 
 import android.content.Context
+import android.widget.Toast
 import cn.gartenia.jkmb.base.BaseActivity
 import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.json.JsonUtils
+import cn.gartenia.jkmb.json.YuTaoGson
 import cn.gartenia.jkmb.model.ConsumptionCommissionModel
 import cn.gartenia.jkmb.model.ConsumptionRecordModel
 import cn.gartenia.jkmb.model.GetActivityData
@@ -10,19 +13,30 @@ import cn.gartenia.jkmb.model.GetActivityInfoByIdModel
 import cn.gartenia.jkmb.model.GetActivitylistModel
 import cn.gartenia.jkmb.model.GetAllCustomerModel
 import cn.gartenia.jkmb.model.GetAllStaffModelV2
+import cn.gartenia.jkmb.model.GetAllStaffPageModel
 import cn.gartenia.jkmb.model.GetBannerInfoByIdModel
 import cn.gartenia.jkmb.model.GetBannerListModel
+import cn.gartenia.jkmb.model.GetBookingListModel
+import cn.gartenia.jkmb.model.GetBookinguserListStaffModel
 import cn.gartenia.jkmb.model.GetBuyServerCountMgrListModel
 import cn.gartenia.jkmb.model.GetCommentListModel
 import cn.gartenia.jkmb.model.GetConsumptionPriceModel
 import cn.gartenia.jkmb.model.GetCustomerInfoByIdModel
 import cn.gartenia.jkmb.model.GetCustomerListModel
+import cn.gartenia.jkmb.model.GetDayDataModel
+import cn.gartenia.jkmb.model.GetDistributionDataModel
+import cn.gartenia.jkmb.model.GetDistributionRevenueModel
+import cn.gartenia.jkmb.model.GetDistributionStoreModel
 import cn.gartenia.jkmb.model.GetEnjoyListModel
 import cn.gartenia.jkmb.model.GetExcelEnjoyListModel
 import cn.gartenia.jkmb.model.GetGuestByListModel
 import cn.gartenia.jkmb.model.GetHealthRecordsListModel
+import cn.gartenia.jkmb.model.GetHomeMenuIconsModel
+import cn.gartenia.jkmb.model.GetHomeMenuListModel
 import cn.gartenia.jkmb.model.GetHomeMenuModel
 import cn.gartenia.jkmb.model.GetKefuInfoModel
+import cn.gartenia.jkmb.model.GetKpiModel
+import cn.gartenia.jkmb.model.GetManualCalculationLinkListModel
 import cn.gartenia.jkmb.model.GetManualCalculationPriceModel
 import cn.gartenia.jkmb.model.GetMerInfoModel
 import cn.gartenia.jkmb.model.GetOpenPriceBean
@@ -47,6 +61,7 @@ import cn.gartenia.jkmb.model.GetVipsuperbonusWithdrawalListModel
 import cn.gartenia.jkmb.model.GopayBean
 import cn.gartenia.jkmb.model.HaokaCommissionModel
 import cn.gartenia.jkmb.model.LoginModel
+import cn.gartenia.jkmb.model.MarkerModel
 import cn.gartenia.jkmb.model.RechargeCommissionModel
 import cn.gartenia.jkmb.model.RechargeLogModel
 import cn.gartenia.jkmb.model.StoreShouruModel
@@ -56,6 +71,7 @@ import cn.gartenia.jkmb.model.UpFileModel
 import cn.gartenia.jkmb.model.UserDetailModel
 import cn.gartenia.jkmb.utils.FConfig
 import cn.gartenia.yutaohttp.request.Http
+import com.github.salomonbrys.kotson.fromJson
 import com.google.gson.Gson
 
 /**
@@ -69,11 +85,11 @@ class HttpManager {
 
         /**
          * The only upload path here. It does not go through HttpRequest but invokes Http.upload
-         * with an UpFileCallback carrying the file path, source and success handler. source is 0
+         * with an UpFileRequest carrying the file path, source and success handler. source is 0
          * unless the caller passes another value.
          */
         fun upFile(context: cn.gartenia.jkmb.base.BaseActivity, file: String, source: Int = 0, success: (UpFileModel) -> Unit) {
-            Http.upload.invoke(UpFileCallback(context, file, source, success))
+            Http.upload.invoke(UpFileRequest(context, file, source, success))
         }
 
 
@@ -91,7 +107,7 @@ class HttpManager {
                 FConfig.login,
                 map,
                 true,
-                loginCallback(context, success)
+                LoginSuccess(context, success)
             )
         }
 
@@ -113,7 +129,7 @@ class HttpManager {
                 FConfig.resetPassword,
                 map,
                 true,
-                resetPasswordCallback(context, success)
+                ResetPasswordSuccess(context, success)
             )
         }
 
@@ -133,7 +149,7 @@ class HttpManager {
                 FConfig.getOpenPrice,
                 map,
                 true,
-                getOpenPriceCallback(context, success)
+                OpenPriceCallback(context, success)
             )
         }
 
@@ -149,7 +165,7 @@ class HttpManager {
                 FConfig.getBannerInfoById,
                 map,
                 false,
-                getBannerInfoByIdCallback(context, success)
+                BannerInfoResponseHandler(context, success)
             )
         }
 
@@ -165,7 +181,7 @@ class HttpManager {
                 FConfig.getVipLevelInfoById,
                 map,
                 false,
-                getVipLevelInfoByIdCallback(context, success)
+                GetVipLevelInfoByIdCallback(context, success)
             )
         }
 
@@ -181,7 +197,7 @@ class HttpManager {
                 FConfig.deleteBanner,
                 map,
                 false,
-                deleteBannerCallback(context, success)
+                DeleteBannerCallback(context, success)
             )
         }
 
@@ -197,7 +213,7 @@ class HttpManager {
                 FConfig.deleteVipLevel,
                 map,
                 false,
-                deleteVipLevelCallback(context, success)
+                DeleteVipLevelCallback(context, success)
             )
         }
 
@@ -213,7 +229,7 @@ class HttpManager {
                 FConfig.getStoreInfo,
                 map,
                 false,
-                getStoreInfoCallback(context, success)
+                GetStoreInfoCallback(context, success)
             )
         }
 
@@ -234,7 +250,7 @@ class HttpManager {
                 FConfig.saveProduct,
                 map,
                 false,
-                saveProductCallback(context, success)
+                SaveProductCallback(context, success)
             )
         }
 
@@ -248,7 +264,7 @@ class HttpManager {
                 FConfig.saveActivity,
                 map,
                 false,
-                saveActivityCallback(context, success)
+                SaveActivityCallback(context, success)
             )
         }
 
@@ -262,7 +278,7 @@ class HttpManager {
                 FConfig.createOrUpdate,
                 map,
                 false,
-                createOrUpdateCallback(context, success)
+                CreateOrUpdateCallback(context, success)
             )
         }
 
@@ -276,7 +292,7 @@ class HttpManager {
                 FConfig.getMerInfo,
                 map,
                 false,
-                getMerInfoCallback(context, success)
+                MerInfoCallback(context, success)
             )
         }
 
@@ -300,7 +316,7 @@ class HttpManager {
                 FConfig.storeShouru,
                 map,
                 false,
-                storeShouruCallback(context, success)
+                StoreShouruCallback(context, success)
             )
         }
 
@@ -326,8 +342,8 @@ class HttpManager {
                 context,
                 FConfig.getAllCustomer,
                 map,
-                getAllCustomerSuccess(context, success),
-                getAllCustomerFinish(finish)
+                GetAllCustomerCallback(context, success),
+                GetAllCustomerFinishCallback(finish)
             )
         }
 
@@ -341,7 +357,7 @@ class HttpManager {
                 FConfig.getHomeMenu,
                 map,
                 false,
-                getHomeMenuCallback(context, success)
+                GetHomeMenuCallback(context, success)
             )
         }
 
@@ -363,7 +379,7 @@ class HttpManager {
                 FConfig.getAllProduct,
                 map,
                 false,
-                getAllProductCallback(context, success)
+                AllProductResponseHandler(context, success)
             )
         }
 
@@ -379,7 +395,7 @@ class HttpManager {
                 FConfig.getProductManualCalculationList,
                 map,
                 false,
-                getProductManualCalculationListCallback(context, success)
+                ProductManualCalculationListCallback(context, success)
             )
         }
 
@@ -402,8 +418,8 @@ class HttpManager {
                 context,
                 FConfig.getRechargeBalance,
                 map,
-                getRechargeBalanceSuccess(context, success),
-                getRechargeBalanceFinish(finish)
+                RechargeBalanceCallback(context, success),
+                RechargeBalanceFinish(finish)
             )
         }
 
@@ -426,8 +442,8 @@ class HttpManager {
                 context,
                 FConfig.getServiceBalanceListForUser,
                 map,
-                getServiceBalanceListForUserSuccess(context, success),
-                getServiceBalanceListForUserFinish(finish)
+                ServiceBalanceListSuccess(context, success),
+                ServiceBalanceListFinish(finish)
             )
         }
 
@@ -468,7 +484,7 @@ class HttpManager {
                 FConfig.editCustomerInfo,
                 map,
                 false,
-                editCustomerInfoCallback(context, success)
+                EditCustomerInfoCallback(context, success)
             )
         }
 
@@ -493,7 +509,7 @@ class HttpManager {
                 FConfig.setStoreWithdrawal,
                 map,
                 false,
-                setStoreWithdrawalCallback(context, success)
+                SetStoreWithdrawalCallback(context, success)
             )
         }
 
@@ -514,7 +530,7 @@ class HttpManager {
                 FConfig.withdrawal,
                 map,
                 false,
-                withdrawalCallback(context, success)
+                WithdrawalCallback(context, success)
             )
         }
 
@@ -531,7 +547,7 @@ class HttpManager {
                 FConfig.getBuyServerCountMgrList,
                 map,
                 false,
-                getBuyServerCountMgrListCallback(context, success)
+                BuyServerCountMgrListResponseHandler(context, success)
             )
         }
 
@@ -550,7 +566,7 @@ class HttpManager {
                 FConfig.getAllStaff,
                 map,
                 false,
-                getAllStaffCallback(context, success)
+                AllStaffResponseHandler(context, success)
             )
         }
 
@@ -582,7 +598,7 @@ class HttpManager {
                 FConfig.recharge,
                 map,
                 true,
-                rechargeCallback(context, success)
+                RechargeSuccess(context, success)
             )
         }
 
@@ -610,8 +626,8 @@ class HttpManager {
                 context,
                 FConfig.rechargeCommission,
                 map,
-                rechargeCommissionSuccess(context, success),
-                rechargeCommissionFinish(finish)
+                RechargeCommissionSuccess(context, success),
+                RechargeCommissionFinish(finish)
             )
         }
 
@@ -639,8 +655,8 @@ class HttpManager {
                 context,
                 FConfig.consumptionCommission,
                 map,
-                consumptionCommissionSuccess(context, success),
-                consumptionCommissionFinish(finish)
+                ConsumptionCommissionCallback(context, success),
+                ConsumptionCommissionFinishCallback(finish)
             )
         }
 
@@ -668,8 +684,8 @@ class HttpManager {
                 context,
                 FConfig.haokaCommission,
                 map,
-                haokaCommissionSuccess(context, success),
-                haokaCommissionFinish(finish)
+                HaokaCommissionSuccess(context, success),
+                HaokaCommissionFinish(finish)
             )
         }
 
@@ -685,7 +701,7 @@ class HttpManager {
                 FConfig.getCustomerInfoById,
                 map,
                 false,
-                getCustomerInfoByIdCallback(context, success)
+                GetCustomerInfoByIdCallback(context, success)
             )
         }
 
@@ -708,7 +724,7 @@ class HttpManager {
                 FConfig.getConsumptionPrice,
                 map,
                 false,
-                getConsumptionPriceCallback(context, success)
+                ConsumptionPriceResponseHandler(context, success)
             )
         }
 
@@ -736,7 +752,7 @@ class HttpManager {
                 FConfig.bookinguser,
                 map,
                 false,
-                bookinguserCallback(context, success)
+                BookingUserCallback(context, success)
             )
         }
 
@@ -752,7 +768,7 @@ class HttpManager {
                 FConfig.getCommentList,
                 map,
                 false,
-                getCommentListCallback(context, success)
+                CommentListResponseHandler(context, success)
             )
         }
 
@@ -766,7 +782,7 @@ class HttpManager {
                 FConfig.consumption,
                 map,
                 true,
-                consumptionCallback(context, success)
+                ConsumptionCallback(context, success)
             )
         }
 
@@ -782,7 +798,7 @@ class HttpManager {
                 FConfig.withdrawRecharge,
                 map,
                 false,
-                withdrawRechargeCallback(context, success)
+                WithdrawRechargeCallback(context, success)
             )
         }
 
@@ -802,7 +818,7 @@ class HttpManager {
                 FConfig.getStaffInfo,
                 map,
                 isLoding,
-                getStaffInfoCallback(context, success)
+                StaffInfoSuccess(context, success)
             )
         }
 
@@ -817,7 +833,7 @@ class HttpManager {
                 FConfig.getKefuInfo,
                 map,
                 isLoding,
-                getKefuInfoCallback(context, success)
+                KefuInfoCallback(context, success)
             )
         }
 
@@ -831,7 +847,7 @@ class HttpManager {
                 FConfig.getStaffIdentity,
                 map,
                 false,
-                getStaffIdentityCallback(context, success)
+                StaffIdentitySuccess(context, success)
             )
         }
 
@@ -850,7 +866,7 @@ class HttpManager {
                 FConfig.renewGopay,
                 map,
                 false,
-                renewGopayCallback(context, success)
+                RenewGopaySuccess(context, success)
             )
         }
 
@@ -885,7 +901,7 @@ class HttpManager {
                 FConfig.updateStaffInfo,
                 map,
                 false,
-                updateStaffInfoCallback(context, success)
+                UpdateStaffInfoCallback(context, success)
             )
         }
 
@@ -901,7 +917,7 @@ class HttpManager {
                 FConfig.getStaffInfoById,
                 map,
                 false,
-                getStaffInfoByIdCallback(context, success)
+                StaffInfoByIdSuccess(context, success)
             )
         }
 
@@ -931,7 +947,7 @@ class HttpManager {
                 FConfig.getManualCalculationPrice,
                 map,
                 true,
-                getManualCalculationPriceCallback(context, success)
+                ManualCalculationPriceCallback(context, success)
             )
         }
 
@@ -948,7 +964,7 @@ class HttpManager {
                 FConfig.getProductInfoById,
                 map,
                 false,
-                getProductInfoByIdCallback(context, success)
+                ProductInfoByIdCallback(context, success)
             )
         }
 
@@ -959,7 +975,7 @@ class HttpManager {
                 FConfig.getRenewLog,
                 map,
                 false,
-                getRenewLogCallback(context, success)
+                RenewLogSuccess(context, success)
             )
         }
 
@@ -975,7 +991,7 @@ class HttpManager {
                 FConfig.getActivityInfoById,
                 map,
                 false,
-                getActivityInfoByIdCallback(context, success)
+                GetActivityInfoByIdCallback(context, success)
             )
         }
 
@@ -995,7 +1011,7 @@ class HttpManager {
                 FConfig.vipsuperbonusWithdrawalJujue,
                 map,
                 false,
-                vipsuperbonusWithdrawalJujueCallback(context, success)
+                VipSuperbonusWithdrawalJujueCallback(context, success)
             )
         }
 
@@ -1015,7 +1031,7 @@ class HttpManager {
                 FConfig.vipsuperbonusWithdrawalPass,
                 map,
                 false,
-                vipsuperbonusWithdrawalPassCallback(context, success)
+                VipSuperbonusWithdrawalPassCallback(context, success)
             )
         }
 
@@ -1027,7 +1043,7 @@ class HttpManager {
                 FConfig.getStoreQrcode,
                 map,
                 false,
-                getStoreQrcodeCallback(context, success)
+                GetStoreQrcodeCallback(context, success)
             )
         }
 
@@ -1043,7 +1059,7 @@ class HttpManager {
                 FConfig.delProduct,
                 map,
                 false,
-                delProductCallback(context, success)
+                DelProductCallback(context, success)
             )
         }
 
@@ -1059,7 +1075,7 @@ class HttpManager {
                 FConfig.delActivity,
                 map,
                 false,
-                delActivityCallback(context, success)
+                DelActivityCallback(context, success)
             )
         }
 
@@ -1079,7 +1095,7 @@ class HttpManager {
                 FConfig.getActivityData,
                 map,
                 false,
-                getActivityDataCallback(context, success)
+                GetActivityDataCallback(context, success)
             )
         }
 
@@ -1098,7 +1114,7 @@ class HttpManager {
                 FConfig.getActivityJinxingzhong,
                 map,
                 false,
-                getActivityJinxingzhongCallback(context, success)
+                GetActivityJinxingzhongCallback(context, success)
             )
         }
 
@@ -1109,7 +1125,7 @@ class HttpManager {
                 FConfig.getVipLevelList,
                 map,
                 false,
-                getVipLevelListCallback(context, success)
+                GetVipLevelListCallback(context, success)
             )
         }
 
@@ -1123,7 +1139,7 @@ class HttpManager {
                 FConfig.addOrSaveBanner,
                 map,
                 false,
-                addOrSaveBannerCallback(context, success)
+                AddOrSaveBannerCallback(context, success)
             )
         }
 
@@ -1137,7 +1153,7 @@ class HttpManager {
                 FConfig.addOrEditVipLevel,
                 map,
                 false,
-                addOrEditVipLevelCallback(context, success)
+                AddOrEditVipLevelCallback(context, success)
             )
         }
 
@@ -1152,7 +1168,7 @@ class HttpManager {
                 FConfig.getVip,
                 map,
                 false,
-                getVipCallback(context, success)
+                GetVipCallback(context, success)
             )
         }
 
@@ -1163,7 +1179,7 @@ class HttpManager {
                 FConfig.getVipSuper,
                 map,
                 false,
-                getVipSuperCallback(context, success)
+                GetVipSuperCallback(context, success)
             )
         }
 
@@ -1181,7 +1197,7 @@ class HttpManager {
                 FConfig.addCustomer,
                 map,
                 false,
-                addCustomerCallback(context, success)
+                AddCustomerCallback(context, success)
             )
         }
 
@@ -1195,13 +1211,13 @@ class HttpManager {
                 FConfig.addBuyServerCountMgr,
                 map,
                 false,
-                addBuyServerCountMgrCallback(context, success)
+                AddBuyServerCountMgrCallback(context, success)
             )
         }
 
         /**
          * Takes a plain Context rather than BaseActivity, so it can be called where no activity is
-         * at hand. It skips HttpRequest and invokes Http.post with setPushTokenCallback directly.
+         * at hand. It skips HttpRequest and invokes Http.post with SetPushTokenRequest directly.
          * It has no success or finish parameter, so the caller learns nothing about the outcome.
          */
         fun setPushToken(
@@ -1209,7 +1225,7 @@ class HttpManager {
             token: String
         ) {
 
-            Http.post.invoke(setPushTokenCallback(context, token))
+            Http.post.invoke(SetPushTokenRequest(context, token))
         }
 
         /**
@@ -1234,8 +1250,8 @@ class HttpManager {
                 context,
                 FConfig.getCustomerListOrVip,
                 map,
-                getCustomerListOrVipSuccess(context, success),
-                getCustomerListOrVipFinish(finish)
+                GetCustomerListOrVipCallback(context, success),
+                GetCustomerListOrVipFinish(finish)
             )
         }
 
@@ -1252,8 +1268,8 @@ class HttpManager {
                 context,
                 FConfig.getVipsuperbonusList,
                 map,
-                getVipsuperbonusListSuccess(context, success),
-                getVipsuperbonusListFinish(finish)
+                GetVipsuperbonusListCallback(context, success),
+                VipsuperbonusListFinishCallback(finish)
             )
         }
 
@@ -1278,8 +1294,8 @@ class HttpManager {
                 context,
                 FConfig.getVipsuperbonusWithdrawalList,
                 map,
-                getVipsuperbonusWithdrawalListSuccess(context, success),
-                getVipsuperbonusWithdrawalListFinish(finish)
+                GetVipsuperbonusWithdrawalListSuccess(context, success),
+                GetVipsuperbonusWithdrawalListFinish(finish)
             )
         }
 
@@ -1302,8 +1318,8 @@ class HttpManager {
                 context,
                 FConfig.consumption_record,
                 map,
-                consumption_recordSuccess(context, success),
-                consumption_recordFinish(finish)
+                ConsumptionRecordCallback(context, success),
+                ConsumptionRecordFinishCallback(finish)
             )
         }
 
@@ -1325,8 +1341,8 @@ class HttpManager {
                 context,
                 FConfig.recharge_log,
                 map,
-                recharge_logSuccess(context, success),
-                recharge_logFinish(finish)
+                RechargeLogSuccess(context, success),
+                RechargeLogFinish(finish)
             )
         }
 
@@ -1343,8 +1359,8 @@ class HttpManager {
                 context,
                 FConfig.getBannerList,
                 map,
-                getBannerListSuccess(context, success),
-                getBannerListFinish(finish)
+                BannerListResponseHandler(context, success),
+                BannerListFinishHandler(finish)
             )
         }
 
@@ -1365,8 +1381,8 @@ class HttpManager {
                 context,
                 FConfig.getEnjoyList,
                 map,
-                getEnjoyListSuccess(context, success),
-                getEnjoyListFinish(finish)
+                GetEnjoyListCallback(context, success),
+                GetEnjoyListFinish(finish)
             )
         }
 
@@ -1398,7 +1414,7 @@ class HttpManager {
                 FConfig.updateSetCountMgr,
                 map,
                 false,
-                updateSetCountMgrCallback(context, success)
+                UpdateSetCountMgrCallback(context, success)
             )
         }
 
@@ -1414,7 +1430,7 @@ class HttpManager {
                 FConfig.deleteSetCountMgr,
                 map,
                 false,
-                deleteSetCountMgrCallback(context, success)
+                DeleteSetCountMgrCallback(context, success)
             )
         }
 
@@ -1437,8 +1453,8 @@ class HttpManager {
                 context,
                 FConfig.getExcelEnjoyList,
                 map,
-                getExcelEnjoyListSuccess(context, success),
-                getExcelEnjoyListFinish(finish)
+                GetExcelEnjoyListCallback(context, success),
+                GetExcelEnjoyListFinish(finish)
             )
         }
 
@@ -1455,8 +1471,8 @@ class HttpManager {
                 context,
                 FConfig.getRechargeRecord,
                 map,
-                getRechargeRecordSuccess(context, success),
-                getRechargeRecordFinish(finish)
+                RechargeRecordSuccess(context, success),
+                RechargeRecordFinish(finish)
             )
         }
 
@@ -1481,8 +1497,8 @@ class HttpManager {
                 context,
                 FConfig.storeShouruOnline,
                 map,
-                storeShouruOnlineSuccess(context, success),
-                storeShouruOnlineFinish(finish)
+                StoreShouruOnlineCallback(context, success),
+                StoreShouruOnlineFinish(finish)
             )
         }
 
@@ -1506,8 +1522,8 @@ class HttpManager {
                 context,
                 FConfig.storeShouruXianxia,
                 map,
-                storeShouruXianxiaSuccess(context, success),
-                storeShouruXianxiaFinish(finish)
+                StoreShouruXianxiaCallback(context, success),
+                StoreShouruXianxiaFinish(finish)
             )
         }
 
@@ -1534,8 +1550,8 @@ class HttpManager {
                 context,
                 FConfig.getHealthRecordsList,
                 map,
-                getHealthRecordsListSuccess(context, success),
-                getHealthRecordsListFinish(finish)
+                GetHealthRecordsListCallback(context, success),
+                GetHealthRecordsListFinish(finish)
             )
         }
 
@@ -1549,7 +1565,7 @@ class HttpManager {
                 FConfig.getGuestByList,
                 map,
                 false,
-                getGuestByListCallback(context, success)
+                GetGuestByListCallback(context, success)
             )
         }
 
@@ -1571,8 +1587,8 @@ class HttpManager {
                 context,
                 FConfig.getProductList,
                 map,
-                getProductListSuccess(context, success),
-                getProductListFinish(finish)
+                ProductListCallback(context, success),
+                ProductListFinishCallback(finish)
             )
         }
 
@@ -1593,8 +1609,8 @@ class HttpManager {
                 context,
                 FConfig.getActivityList,
                 map,
-                getActivityList1Success(context, success),
-                getActivityList1Finish(finish)
+                GetActivityList1Callback(context, success),
+                GetActivityList1FinishCallback(finish)
             )
         }
 
@@ -1616,9 +1632,301 @@ class HttpManager {
                 context,
                 FConfig.getStoreDisburseList,
                 map,
-                getStoreDisburseListSuccess(context, success),
-                getStoreDisburseListFinish(finish)
+                StoreDisburseListSuccess(context, success),
+                StoreDisburseListFinish(finish)
             )
+        }
+
+        /**
+         * The success handler of the calls below that hand a model on: as in the callback classes
+         * above, only code 200 parses the body into T and calls success.
+         */
+        private inline fun <reified T : Any> parsed(
+            context: BaseActivity,
+            crossinline success: (T) -> Unit
+        ): (String) -> Unit = {
+            if (JsonUtils.myjson(it, context).code == 200) {
+                success(YuTaoGson.gson.fromJson<T>(it))
+            }
+        }
+
+        /**
+         * The success handler of the calls below that hand nothing on: as DeleteVipLevelCallback
+         * does, code 200 shows the server's message and calls success.
+         */
+        private fun done(context: BaseActivity, success: () -> Unit): (String) -> Unit = {
+            val model = JsonUtils.myjson(it, context)
+            if (model.code == 200) {
+                Toast.makeText(context, model.msg, Toast.LENGTH_SHORT).show()
+                success()
+            }
+        }
+
+        /**
+         * getActivityList1 with an activity type (4: the new-product trial activities).
+         */
+        fun getactivitylist(
+            context: BaseActivity,
+            page: String,
+            type: String,
+            success: (GetActivitylistModel) -> Unit,
+            finish: () -> Unit
+        ) {
+            val map = HashMap<String, String>()
+            map["pageNum"] = "20"
+            map["page"] = page
+            map["type"] = type
+            HttpRequest.post(
+                context,
+                FConfig.getActivityList,
+                map,
+                GetActivityList1Callback(context, success),
+                GetActivityList1FinishCallback(finish)
+            )
+        }
+
+        // 预约
+
+        fun getBookingList(
+            context: BaseActivity,
+            page: String,
+            success: (GetBookingListModel) -> Unit,
+            finish: () -> Unit
+        ) {
+            val map = HashMap<String, String>()
+            map["pageNum"] = "20"
+            map["page"] = page
+            HttpRequest.post(context, FConfig.getBookingList, map, parsed(context, success), finish)
+        }
+
+        fun getBookinguserListStaff(
+            context: BaseActivity,
+            page: String,
+            success: (GetBookinguserListStaffModel) -> Unit,
+            finish: () -> Unit
+        ) {
+            val map = HashMap<String, String>()
+            map["pageNum"] = "20"
+            map["page"] = page
+            HttpRequest.post(context, FConfig.getBookinguserListStaff, map, parsed(context, success), finish)
+        }
+
+        /**
+         * The count of bookings waiting to be handled, for the badge.
+         */
+        fun getYuyueMarker(context: BaseActivity, success: (MarkerModel) -> Unit) {
+            val map = HashMap<String, String>()
+            HttpRequest.post(context, FConfig.getYuyueMarker, map, false, parsed(context, success))
+        }
+
+        /**
+         * The count of withdrawals waiting to be examined, for the badge.
+         */
+        fun getWithdrawalMarker(context: BaseActivity, success: (MarkerModel) -> Unit) {
+            val map = HashMap<String, String>()
+            HttpRequest.post(context, FConfig.getWithdrawalMarker, map, false, parsed(context, success))
+        }
+
+        fun getDayData(context: BaseActivity, success: (GetDayDataModel) -> Unit) {
+            val map = HashMap<String, String>()
+            HttpRequest.post(context, FConfig.getDayData, map, false, parsed(context, success))
+        }
+
+        fun getServiceBalance(
+            context: BaseActivity,
+            phone_number: String,
+            page: String,
+            callback: (GetServiceBalanceModel) -> Unit,
+            complete: () -> Unit
+        ) {
+            val map = HashMap<String, String>()
+            map["pageNum"] = "20"
+            map["page"] = page
+            map["phone_number"] = phone_number
+            HttpRequest.post(context, FConfig.getServiceBalance, map, parsed(context, callback), complete)
+        }
+
+        // 员工
+
+        fun getAllStaffPage(
+            context: BaseActivity,
+            page: String,
+            success: (GetAllStaffPageModel) -> Unit,
+            finish: () -> Unit
+        ) {
+            val map = HashMap<String, String>()
+            map["pageNum"] = "20"
+            map["page"] = page
+            HttpRequest.post(context, FConfig.getAllStaffPage, map, parsed(context, success), finish)
+        }
+
+        /**
+         * status "0" enables the staff member and "1" disables them.
+         */
+        fun setStaffStatus(context: BaseActivity, id: String, status: String, success: () -> Unit) {
+            val map = HashMap<String, String>()
+            map["id"] = id
+            map["status"] = status
+            HttpRequest.post(context, FConfig.setStaffStatus, map, false, done(context, success))
+        }
+
+        /**
+         * Makes the staff member the head of their department; cleanIdentityMgr undoes it.
+         */
+        fun setIdentityMgr(context: BaseActivity, id: String, success: () -> Unit) {
+            val map = HashMap<String, String>()
+            map["id"] = id
+            HttpRequest.post(context, FConfig.setIdentityMgr, map, false, done(context, success))
+        }
+
+        fun cleanIdentityMgr(context: BaseActivity, id: String, success: () -> Unit) {
+            val map = HashMap<String, String>()
+            map["id"] = id
+            HttpRequest.post(context, FConfig.cleanIdentityMgr, map, false, done(context, success))
+        }
+
+        fun getKpi(
+            context: BaseActivity,
+            staffid: String,
+            startTime: String,
+            endTime: String,
+            callback: (GetKpiModel) -> Unit
+        ) {
+            val map = HashMap<String, String>()
+            map["staffId"] = staffid
+            map["startTime"] = startTime
+            map["endTime"] = endTime
+            HttpRequest.post(context, FConfig.getKpi, map, false, parsed(context, callback))
+        }
+
+        /**
+         * Staff roles are the staff identities that getStaffIdentity lists.
+         */
+        fun getStaffRoleList(context: BaseActivity, success: (GetStaffIdentityModel) -> Unit) {
+            val map = HashMap<String, String>()
+            HttpRequest.post(context, FConfig.getStaffRoleList, map, false, StaffIdentitySuccess(context, success))
+        }
+
+        fun addOrEditStaffRole(context: BaseActivity, map: HashMap<String, String>, success: () -> Unit) {
+            HttpRequest.post(context, FConfig.addOrEditStaffRole, map, false, done(context, success))
+        }
+
+        fun deleteStaffRole(context: BaseActivity, id: String, success: () -> Unit) {
+            val map = HashMap<String, String>()
+            map["id"] = id
+            HttpRequest.post(context, FConfig.deleteStaffRole, map, false, done(context, success))
+        }
+
+        // 推广级别: the same fields as the member levels, so their models and callbacks serve.
+
+        fun getVipLevelSuperList(context: BaseActivity, success: (GetVipLevelListModel) -> Unit) {
+            val map = HashMap<String, String>()
+            HttpRequest.post(context, FConfig.getVipLevelSuperList, map, false, GetVipLevelListCallback(context, success))
+        }
+
+        fun getVipSuperLevelInfoById(context: BaseActivity, id: String, success: (GetVipLevelInfoById) -> Unit) {
+            val map = HashMap<String, String>()
+            map["id"] = id
+            HttpRequest.post(context, FConfig.getVipSuperLevelInfoById, map, false, GetVipLevelInfoByIdCallback(context, success))
+        }
+
+        fun addOrEditVipLevelSuper(context: BaseActivity, map: HashMap<String, String>, success: () -> Unit) {
+            HttpRequest.post(context, FConfig.addOrEditVipLevelSuper, map, false, AddOrEditVipLevelCallback(context, success))
+        }
+
+        fun deleteVipLevelSuper(context: BaseActivity, id: String, success: () -> Unit) {
+            val map = HashMap<String, String>()
+            map["id"] = id
+            HttpRequest.post(context, FConfig.deleteVipLevelSuper, map, false, DeleteVipLevelCallback(context, success))
+        }
+
+        // 手工提成: categories, and the links of a category to a staff role with its price
+
+        fun addOrEditProductManualCalculation(context: BaseActivity, map: HashMap<String, String>, success: () -> Unit) {
+            HttpRequest.post(context, FConfig.addOrEditProductManualCalculation, map, false, done(context, success))
+        }
+
+        fun deleteProductManualCalculation(context: BaseActivity, id: String, success: () -> Unit) {
+            val map = HashMap<String, String>()
+            map["id"] = id
+            HttpRequest.post(context, FConfig.deleteProductManualCalculation, map, false, done(context, success))
+        }
+
+        /**
+         * The links of one category, sent under the key that addOrEditManualCalculationLink names
+         * the category with.
+         */
+        fun getManualCalculationLinkList(
+            context: BaseActivity,
+            product_manual_calculation: String,
+            success: (GetManualCalculationLinkListModel) -> Unit
+        ) {
+            val map = HashMap<String, String>()
+            map["product_manual_calculation"] = product_manual_calculation
+            HttpRequest.post(context, FConfig.getManualCalculationLinkList, map, false, parsed(context, success))
+        }
+
+        fun addOrEditManualCalculationLink(context: BaseActivity, map: HashMap<String, String>, success: () -> Unit) {
+            HttpRequest.post(context, FConfig.addOrEditManualCalculationLink, map, false, done(context, success))
+        }
+
+        fun deleteManualCalculationLink(context: BaseActivity, id: String, success: () -> Unit) {
+            val map = HashMap<String, String>()
+            map["id"] = id
+            HttpRequest.post(context, FConfig.deleteManualCalculationLink, map, false, done(context, success))
+        }
+
+        // 首页菜单分类
+
+        fun getHomeMenuList(context: BaseActivity, success: (GetHomeMenuListModel) -> Unit) {
+            val map = HashMap<String, String>()
+            HttpRequest.post(context, FConfig.getHomeMenuList, map, false, parsed(context, success))
+        }
+
+        fun getHomeMenuIcons(context: BaseActivity, success: (GetHomeMenuIconsModel) -> Unit) {
+            val map = HashMap<String, String>()
+            HttpRequest.post(context, FConfig.getHomeMenuIcons, map, false, parsed(context, success))
+        }
+
+        fun addOrEditHomeMenu(context: BaseActivity, map: HashMap<String, String>, success: () -> Unit) {
+            HttpRequest.post(context, FConfig.addOrEditHomeMenu, map, false, done(context, success))
+        }
+
+        fun deleteHomeMenu(context: BaseActivity, id: String, success: () -> Unit) {
+            val map = HashMap<String, String>()
+            map["id"] = id
+            HttpRequest.post(context, FConfig.deleteHomeMenu, map, false, done(context, success))
+        }
+
+        // 我的分销
+
+        fun getDistributionData(context: BaseActivity, success: (GetDistributionDataModel) -> Unit) {
+            val map = HashMap<String, String>()
+            HttpRequest.post(context, FConfig.getDistributionData, map, false, parsed(context, success))
+        }
+
+        fun getDistributionRevenue(
+            context: BaseActivity,
+            page: String,
+            success: (GetDistributionRevenueModel) -> Unit,
+            finish: () -> Unit
+        ) {
+            val map = HashMap<String, String>()
+            map["pageNum"] = "20"
+            map["page"] = page
+            HttpRequest.post(context, FConfig.getDistributionRevenue, map, parsed(context, success), finish)
+        }
+
+        fun getDistributionStore(
+            context: BaseActivity,
+            page: String,
+            success: (GetDistributionStoreModel) -> Unit,
+            finish: () -> Unit
+        ) {
+            val map = HashMap<String, String>()
+            map["pageNum"] = "20"
+            map["page"] = page
+            HttpRequest.post(context, FConfig.getDistributionStore, map, parsed(context, success), finish)
         }
     }
 }

@@ -18,9 +18,9 @@ class UpFileRequest(private val context: BaseActivity,
         requestWrapper.apply {
             _headers = HttpRequest.headers(context)
             url = FConfig.uploadFile
-            files(UpFileFilesCallback(file))
-            params(UpFileParamsCallback(source))
-            onSuccess(UpFileSuccessCallback(context,success))
+            files(UpFileImageParams(file))
+            params(UpFileSourceParams(source))
+            onSuccess(UpFileCallback(context,success))
         }
     }
 

@@ -15,7 +15,7 @@ import com.google.gson.Gson
  * Configures a RequestWrapper. params are sent as a JSON body, and isloading only decides whether
  * the progress dialog appears.
  */
-public class ActivityListForfilterRequest constructor(private val urlStr:String, private val params:HashMap<*,*>, private val iHttp:IHttp, private val isloading:Boolean):(RequestWrapper)->Unit{
+public class ActivityListForfilterRequest constructor(private val urlStr:String, private val params:HashMap<*,*>, private val iHttp:IHttp<BasePageModel<getActivityOrderListModels>>, private val isloading:Boolean):(RequestWrapper)->Unit{
     override fun invoke(requestWrapper: RequestWrapper) {
         requestWrapper.run {
             url = urlStr

@@ -15,7 +15,7 @@ import android.widget.Toast
  * Sends params as a JSON body with the shared app headers. isloading gates only the progress
  * dialog, never the iHttp callbacks.
  */
-public class ActivityOrderListRequest constructor(private val urlStr:String, private val params:HashMap<*,*>, private val iHttp:IHttp, private val isloading:Boolean):(RequestWrapper)->Unit{
+public class ActivityOrderListRequest constructor(private val urlStr:String, private val params:HashMap<*,*>, private val iHttp:IHttp<BasePageModel<getActivityOrderListModels>>, private val isloading:Boolean):(RequestWrapper)->Unit{
     override fun invoke(requestWrapper: RequestWrapper) {
         requestWrapper.run {
             url = urlStr

@@ -15,7 +15,7 @@ import android.widget.Toast
  * Builds a JSON-body request for a single QR code result. isloading affects only the progress
  * dialog shown in onStart.
  */
-public class ActivityQrCodeRequest constructor(private val urlStr:String, private val params:HashMap<*,*>, private val iHttp:IHttp, private val isloading:Boolean):(RequestWrapper)->Unit{
+public class ActivityQrCodeRequest constructor(private val urlStr:String, private val params:HashMap<*,*>, private val iHttp:IHttp<BaseModel<getActivityQrCodeModels>>, private val isloading:Boolean):(RequestWrapper)->Unit{
     override fun invoke(requestWrapper: RequestWrapper) {
         requestWrapper.run {
             url = urlStr

@@ -5,7 +5,7 @@ import cn.gartenia.jkmb.bean.BaseModel
 import cn.gartenia.jkmb.json.JsonUtils
 import cn.gartenia.jkmb.json.YuTaoGson
 
-class ActivityUseSuccess(private val iHttp:IHttp): (String) -> Unit {
+class ActivityUseSuccess(private val iHttp:IHttp<BaseModel<String>>): (String) -> Unit {
     override fun invoke(json: String) {
         val model = JsonUtils.myjson(json, MyApp.context)
             // The body is parsed twice: first to read code, then into BaseModel<String> only on

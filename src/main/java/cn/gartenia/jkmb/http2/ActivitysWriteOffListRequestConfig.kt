@@ -2,7 +2,8 @@ package cn.gartenia.jkmb.http2
 
 import android.widget.Toast
 import cn.gartenia.jkmb.MyApp
-import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.BasePageModel
+import cn.gartenia.jkmb.bean.activityWriteOffBean
 import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.jkmb.json.JsonUtils
 import cn.gartenia.jkmb.json.YuTaoGson
@@ -13,7 +14,7 @@ import com.google.gson.Gson
 class ActivitysWriteOffListRequestConfig(
     private val urlStr: String,
     private val params: HashMap<*, *>,
-    private val iHttp: IHttp,
+    private val iHttp: IHttp<BasePageModel<activityWriteOffBean>>,
     private val isloading: Boolean = true
 ) : (RequestWrapper) -> Unit {
 
@@ -30,7 +31,7 @@ class ActivitysWriteOffListRequestConfig(
                 // Only a 200 reply is parsed again into its typed model; any other code goes to
                 // onFail(code, msg) with no toast.
                 if (model.code == 200) {
-                    val result = YuTaoGson.gson.fromJson<BaseModel<ActivitysWriteOffListModel>>(it)
+                    val result = YuTaoGson.gson.fromJson<BasePageModel<activityWriteOffBean>>(it)
                     iHttp.onSuccessModel(result)
                     iHttp.onSuccessString(it)
                 } else {

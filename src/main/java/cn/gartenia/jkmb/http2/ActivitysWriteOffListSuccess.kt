@@ -9,7 +9,7 @@ import cn.gartenia.jkmb.json.YuTaoGson
 /**
  * onSuccessModel receives the typed page before onSuccessString gets the raw JSON.
  */
-class ActivitysWriteOffListSuccess(private val iHttp:IHttp): (String) -> Unit {
+class ActivitysWriteOffListSuccess(private val iHttp:IHttp<BasePageModel<activityWriteOffBean>>): (String) -> Unit {
     override fun invoke(json: String) {
         val model = JsonUtils.myjson(json, MyApp.context)
             // Non-200 codes skip the typed parse and go to onFail with the code and msg.

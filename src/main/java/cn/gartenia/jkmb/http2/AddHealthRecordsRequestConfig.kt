@@ -13,7 +13,7 @@ import com.google.gson.Gson
 class AddHealthRecordsRequestConfig(
         private val urlStr: String,
         private val params: HashMap<*, *>,
-        private val iHttp: IHttp,
+        private val iHttp: IHttp<BaseModel<Any>>,
         private val isloading: Boolean
 ) : (RequestWrapper) -> Unit {
 

@@ -16,7 +16,7 @@ import com.google.gson.Gson
 class AddOrUpdateExploreCustomersRequestConfig(
         private val urlStr: String,
         private val params: HashMap<*, *>,
-        private val iHttp: IHttp,
+        private val iHttp: IHttp<BaseModel<String>>,
         private val isloading: Boolean = true
 ) : (RequestWrapper) -> Unit {
 

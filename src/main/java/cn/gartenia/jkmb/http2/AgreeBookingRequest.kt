@@ -14,15 +14,15 @@ import com.google.gson.Gson
  * 商家处理预约订单
  */
 class AgreeBookingRequest(private val urlStr: String, private val params: HashMap<*, *>?,
-                          private val iHttp: IHttp, private val isloading: Boolean) : (RequestWrapper) -> Unit {
+                          private val iHttp: IHttp<BaseModel<String>>, private val isloading: Boolean) : (RequestWrapper) -> Unit {
     override fun invoke(requestWrapper: RequestWrapper) {
         requestWrapper.url = urlStr
-        requestWrapper._headers = HttpRequest.headers(MyApp.getContext())
+        requestWrapper._headers = HttpRequest.headers(MyApp.context)
         // A null params map is sent as the literal body "null".
         val json = Gson().toJson(params)
         requestWrapper.raw = json
         requestWrapper.onSuccess { json ->
-            val model = JsonUtils.myjson(json, MyApp.getContext())
+            val model = JsonUtils.myjson(json, MyApp.context)
             // Here json is the response body, shadowing the request body; non-200 codes skip the
             // typed parse.
             if (model.code == 200) {
@@ -38,7 +38,7 @@ class AgreeBookingRequest(private val urlStr: String, private val params: HashMa
             // Only transport failures show this toast; a non-200 code reaches onFail(code, msg)
             // without one.
             iHttp.onFail()
-            val toast = Toast.makeText(MyApp.getContext(), "无网络", Toast.LENGTH_SHORT)
+            val toast = Toast.makeText(MyApp.context, "无网络", Toast.LENGTH_SHORT)
             toast.show()
         }
         requestWrapper.onStart {

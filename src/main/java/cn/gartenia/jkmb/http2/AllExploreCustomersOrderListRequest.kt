@@ -15,7 +15,7 @@ import com.google.gson.Gson
  * Sends params as a JSON body. isloading decides only whether the progress dialog is shown, and
  * iHttp.onStart runs either way.
  */
-public class AllExploreCustomersOrderListRequest constructor(private val urlStr:String, private val params:HashMap<*,*>, private val iHttp:IHttp, private val isloading:Boolean):(RequestWrapper) ->Unit{
+public class AllExploreCustomersOrderListRequest constructor(private val urlStr:String, private val params:HashMap<*,*>, private val iHttp:IHttp<BasePageModel<exploreCustomersOrderBean>>, private val isloading:Boolean):(RequestWrapper) ->Unit{
     override fun invoke(requestWrapper: RequestWrapper) {
         requestWrapper.run {
             url = urlStr

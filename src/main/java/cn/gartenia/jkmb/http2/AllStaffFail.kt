@@ -3,8 +3,10 @@ package cn.gartenia.jkmb.http2
 import android.widget.Toast
 import cn.gartenia.jkmb.MyApp
 import com.android.volley.VolleyError
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.model.GetAllStaffModelV2
 
-class AllStaffFail(private val iHttp: IHttp):(VolleyError)->Unit{
+class AllStaffFail(private val iHttp: IHttp<BaseModel<ArrayList<GetAllStaffModelV2>>>):(VolleyError)->Unit{
 
     /**
      * Handles any VolleyError the same way, ignoring its details and always showing a fixed short

@@ -4,10 +4,12 @@ import cn.gartenia.jkmb.MyApp
 import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.model.GetAllStaffModelV2
 
 class AllStaffRequest(private val urlStr: String,
                       private val params: HashMap<*,*>,
-                      private val iHttp: IHttp,
+                      private val iHttp: IHttp<BaseModel<ArrayList<GetAllStaffModelV2>>>,
                       private val isloading: Boolean):(RequestWrapper)->Unit{
 
     /**

@@ -7,7 +7,7 @@ import cn.gartenia.jkmb.json.YuTaoGson
 import cn.gartenia.jkmb.model.GetAllStaffModelV2
 import com.github.salomonbrys.kotson.fromJson
 
-class AllStaffSuccess(private val iHttp: IHttp):(String)->Unit{
+class AllStaffSuccess(private val iHttp: IHttp<BaseModel<ArrayList<GetAllStaffModelV2>>>):(String)->Unit{
 
     override fun invoke(json: String) {
 

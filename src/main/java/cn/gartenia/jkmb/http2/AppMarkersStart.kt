@@ -1,7 +1,9 @@
 package cn.gartenia.jkmb.http2
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.appMarkersModels
 
 class AppMarkersStart(private val isloading:Boolean,
-                      private val iHttp: IHttp):()->Unit{
+                      private val iHttp: IHttp<BaseModel<appMarkersModels>>):()->Unit{
     override fun invoke() {
 
         // The dialog appears only when isloading is set, but onStart always runs.

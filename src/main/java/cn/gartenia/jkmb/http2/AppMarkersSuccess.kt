@@ -7,7 +7,7 @@ import cn.gartenia.jkmb.json.JsonUtils
 import cn.gartenia.jkmb.json.YuTaoGson
 import com.github.salomonbrys.kotson.fromJson
 
-class AppMarkersSuccess(private val iHttp: IHttp):(String)->Unit{
+class AppMarkersSuccess(private val iHttp: IHttp<BaseModel<appMarkersModels>>):(String)->Unit{
 
     override fun invoke(json: String) {
 

@@ -19,7 +19,7 @@ import java.util.HashMap
  */
 class BlackListRequestConfig(
     val urlStr: String, val params: HashMap<*, *>,
-    val iHttp: IHttp,
+    val iHttp: IHttp<BaseModel<*>>,
     val isloading: Boolean
 ) : (RequestWrapper) -> Unit {
     override fun invoke(request: RequestWrapper) {
@@ -37,10 +37,10 @@ class BlackListRequestConfig(
                 val type = object : TypeToken<BaseModel<*>>() {}.type
                 // Here BaseModel<*> takes the raw-type branch, so the payload has no element type.
                 val realType =
-                    if (type is ParameterizedType && type.isWildcard) type.rawType!! else type.removeTypeWildcards()
+                    if (type is ParameterizedType && type.isWildcard()) type.rawType!! else removeTypeWildcards(type)
                 var mm: Any? = YuTaoGson.gson.fromJson<Any>(result, realType)
 
-                iHttp.onSuccessModel(mm)
+                iHttp.onSuccessModel(mm as BaseModel<*>)
                 iHttp.onSuccessString(result)
             } else {
                 iHttp.onFail(m.code, m.msg)

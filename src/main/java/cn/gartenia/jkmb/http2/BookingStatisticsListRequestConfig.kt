@@ -18,7 +18,7 @@ import java.util.HashMap
 
 class BookingStatisticsListRequestConfig(
     val urlStr: String, val params: HashMap<*, *>,
-    val iHttp: IHttp,
+    val iHttp: IHttp<BaseModel<ArrayList<getBookingStatisticsListModels>>>,
     val isloading: Boolean
 ) : (RequestWrapper) -> Unit {
     override fun invoke(request: RequestWrapper) {
@@ -36,10 +36,10 @@ class BookingStatisticsListRequestConfig(
                 // This type has no wildcards, so removeTypeWildcards leaves it as is and the list
                 // holds getBookingStatisticsListModels items.
                 val realType =
-                    if (type is ParameterizedType && type.isWildcard) type.rawType!! else type.removeTypeWildcards()
+                    if (type is ParameterizedType && type.isWildcard()) type.rawType!! else removeTypeWildcards(type)
                 var mm: Any? = YuTaoGson.gson.fromJson<Any>(result, realType)
                 // The parsed model is delivered before the raw string.
-                iHttp.onSuccessModel(mm)
+                iHttp.onSuccessModel(mm as BaseModel<ArrayList<getBookingStatisticsListModels>>)
                 iHttp.onSuccessString(result)
             } else {
                 iHttp.onFail(m.code, m.msg)

@@ -22,7 +22,7 @@ import java.util.HashMap
  */
 class BuyActivityUsersRequestConfig(
     val urlStr: String, val params: HashMap<*, *>,
-    val iHttp: IHttp,
+    val iHttp: IHttp<BaseModel<ArrayList<getBuyActivityUsersModels>>>,
     val isloading: Boolean
 ) : (RequestWrapper) -> Unit {
     override fun invoke(request: RequestWrapper) {
@@ -37,9 +37,9 @@ class BuyActivityUsersRequestConfig(
                 // Wildcard-only parameterized types are parsed by their raw type
                 val type = object : TypeToken<BaseModel<ArrayList<getBuyActivityUsersModels>>>() {}.type
                 val realType =
-                    if (type is ParameterizedType && type.isWildcard) type.rawType!! else type.removeTypeWildcards()
+                    if (type is ParameterizedType && type.isWildcard()) type.rawType!! else removeTypeWildcards(type)
                 var mm: Any? = YuTaoGson.gson.fromJson<Any>(result, realType)
-                iHttp.onSuccessModel(mm)
+                iHttp.onSuccessModel(mm as BaseModel<ArrayList<getBuyActivityUsersModels>>)
                 iHttp.onSuccessString(result)
             } else {
                 // Non-200 responses skip the typed parse and report the server code and msg.

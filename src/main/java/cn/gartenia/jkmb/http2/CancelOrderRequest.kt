@@ -13,7 +13,7 @@ import com.google.gson.Gson
 /**
  * Sends params as a JSON body; iHttp receives every lifecycle callback.
  */
-class CancelOrderRequest(private val urlStr: String, private val params: HashMap<*, *>, private val iHttp: IHttp, private val isloading: Boolean) : (RequestWrapper) -> Unit {
+class CancelOrderRequest(private val urlStr: String, private val params: HashMap<*, *>, private val iHttp: IHttp<BaseModel<Any>>, private val isloading: Boolean) : (RequestWrapper) -> Unit {
     override fun invoke(w: RequestWrapper) {
         w.url = urlStr
         w._headers = HttpRequest.headers(MyApp.context)

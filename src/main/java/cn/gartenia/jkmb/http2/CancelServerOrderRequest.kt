@@ -13,7 +13,7 @@ import com.google.gson.Gson
 /**
  * Same flow as CancelOrderRequest; params become the raw JSON body.
  */
-class CancelServerOrderRequest(private val urlStr: String, private val params: HashMap<*, *>, private val iHttp: IHttp, private val isloading: Boolean) : (RequestWrapper) -> Unit {
+class CancelServerOrderRequest(private val urlStr: String, private val params: HashMap<*, *>, private val iHttp: IHttp<BaseModel<Any>>, private val isloading: Boolean) : (RequestWrapper) -> Unit {
     override fun invoke(w: RequestWrapper) {
         w.url = urlStr
         w._headers = HttpRequest.headers(MyApp.context)

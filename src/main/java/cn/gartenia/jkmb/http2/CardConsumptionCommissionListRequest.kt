@@ -18,7 +18,7 @@ import com.google.gson.Gson
 class CardConsumptionCommissionListRequest(
     private val urlStr: String,
     private val params: HashMap<*, *>,
-    private val iHttp: IHttp,
+    private val iHttp: IHttp<BasePageModel<getCardConsumptionDetails>>,
     private val isloading: Boolean
 ) : ((RequestWrapper) -> Unit) {
     override fun invoke(request: RequestWrapper): Unit

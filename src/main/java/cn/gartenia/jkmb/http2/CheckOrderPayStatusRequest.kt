@@ -13,7 +13,7 @@ import com.google.gson.Gson
 /**
  * Same flow as the cancel requests, but the payload is parsed as BaseModel<Boolean>.
  */
-class CheckOrderPayStatusRequest(private val urlStr: String, private val params: HashMap<*, *>, private val iHttp: IHttp, private val isloading: Boolean) : (RequestWrapper) -> Unit {
+class CheckOrderPayStatusRequest(private val urlStr: String, private val params: HashMap<*, *>, private val iHttp: IHttp<BaseModel<Boolean>>, private val isloading: Boolean) : (RequestWrapper) -> Unit {
     override fun invoke(w: RequestWrapper) {
         w.url = urlStr
         w._headers = HttpRequest.headers(MyApp.context)

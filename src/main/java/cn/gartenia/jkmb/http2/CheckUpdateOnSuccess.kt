@@ -6,8 +6,9 @@ import cn.gartenia.jkmb.json.YuTaoGson
 import com.github.salomonbrys.kotson.isWildcard
 import com.github.salomonbrys.kotson.removeTypeWildcards
 import java.lang.reflect.ParameterizedType
+import cn.gartenia.jkmb.bean.BaseModel
 
-class CheckUpdateOnSuccess(private val iHttp: IHttp):((String)->Unit) {
+class CheckUpdateOnSuccess(private val iHttp: IHttp<BaseModel<Any>>):((String)->Unit) {
     override fun invoke(it: String) {
         val model = JsonUtils.myjson(it, MyApp.context)
         // The body is parsed twice, and only code 200 reaches the typed Gson parse.
@@ -21,7 +22,7 @@ class CheckUpdateOnSuccess(private val iHttp: IHttp):((String)->Unit) {
                         rawType else removeTypeWildcards(this)
                 }
             )
-            iHttp.onSuccessModel(obj)
+            iHttp.onSuccessModel(obj as BaseModel<Any>)
             iHttp.onSuccessString(it)
         } else {
             iHttp.onFail(model.code, model.msg)

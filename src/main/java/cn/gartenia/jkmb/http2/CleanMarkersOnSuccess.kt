@@ -6,8 +6,9 @@ import cn.gartenia.jkmb.json.YuTaoGson
 import com.github.salomonbrys.kotson.isWildcard
 import com.github.salomonbrys.kotson.removeTypeWildcards
 import java.lang.reflect.ParameterizedType
+import cn.gartenia.jkmb.bean.BaseModel
 
-class CleanMarkersOnSuccess(private val iHttp: IHttp):((String)->Unit) {
+class CleanMarkersOnSuccess(private val iHttp: IHttp<BaseModel<String>>):((String)->Unit) {
     override fun invoke(it: String) {
         val model = JsonUtils.myjson(it, MyApp.context)
         // Any code other than 200 skips typed parsing and goes to onFail.
@@ -21,7 +22,7 @@ class CleanMarkersOnSuccess(private val iHttp: IHttp):((String)->Unit) {
                         rawType else removeTypeWildcards(this)
                 }
             )
-            iHttp.onSuccessModel(obj)
+            iHttp.onSuccessModel(obj as BaseModel<String>)
             iHttp.onSuccessString(it)
         } else {
             iHttp.onFail(model.code, model.msg)

@@ -11,10 +11,13 @@ import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.github.salomonbrys.kotson.fromJson
 import com.google.gson.Gson
 
+/**
+ * Configures one request for a caller-given url. Every stage of the response reaches iHttp.
+ */
 class ClinchTotalNumberListForRechargeRequest(
     private val urlStr: String,
     private val params: HashMap<*, *>,
-    private val iHttp: IHttp,
+    private val iHttp: IHttp<BasePageModel<getClinchTotalNumberListForRechargeModels>>,
     private val isloading: Boolean
 ) : ((RequestWrapper) -> Unit) {
     override fun invoke(request: RequestWrapper): Unit

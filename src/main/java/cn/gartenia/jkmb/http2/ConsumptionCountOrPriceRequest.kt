@@ -4,6 +4,8 @@ import cn.gartenia.jkmb.MyApp
 import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
+import cn.gartenia.jkmb.bean.BasePageModel
+import cn.gartenia.jkmb.bean.consumptionCountOrPriceModels
 
 /**
  * Configures one request: JSON body, shared headers, and the four lifecycle callbacks bound to
@@ -12,7 +14,7 @@ import com.google.gson.Gson
 class ConsumptionCountOrPriceRequest(
     private val urlStr:String,
     private val params: HashMap<out Any?,out Any?>,
-    private val iHttp: IHttp,
+    private val iHttp: IHttp<BasePageModel<consumptionCountOrPriceModels>>,
     private val isloading: Boolean
 ) : (RequestWrapper) -> Unit {
     override fun invoke(wrapper: RequestWrapper) {

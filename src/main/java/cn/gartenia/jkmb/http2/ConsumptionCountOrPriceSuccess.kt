@@ -10,7 +10,7 @@ import com.github.salomonbrys.kotson.removeTypeWildcards
 import java.lang.reflect.ParameterizedType
 
 class ConsumptionCountOrPriceSuccess(
-    private val iHttp: IHttp
+    private val iHttp: IHttp<BasePageModel<consumptionCountOrPriceModels>>
 ) : (String) -> Unit {
     override fun invoke(it: String) {
         // First pass reads only code and msg; the typed parse happens only for code 200.
@@ -24,7 +24,7 @@ class ConsumptionCountOrPriceSuccess(
                 val tn = if(t is ParameterizedType&&t.isWildcard())
                     t.rawType
                 else
-                    t.removeTypeWildcards()
+                    removeTypeWildcards(t)
                 val result:BasePageModel<consumptionCountOrPriceModels> = gson.fromJson(it,tn)
                 iHttp.onSuccessModel(result)
                 iHttp.onSuccessString(it)

@@ -1,6 +1,7 @@
 package cn.gartenia.jkmb.http2
+import cn.gartenia.jkmb.bean.BaseModel
 
-class ConsumptionOnFinish(private val iHttp:IHttp):(()->Unit)  {
+class ConsumptionOnFinish(private val iHttp:IHttp<BaseModel<String>>):(()->Unit)  {
     override fun invoke() {
         // Dismissal runs whether or not isloading showed the dialog.
         PHttp.dismissPDialog()

@@ -6,8 +6,9 @@ import cn.gartenia.jkmb.json.YuTaoGson
 import com.github.salomonbrys.kotson.isWildcard
 import com.github.salomonbrys.kotson.removeTypeWildcards
 import java.lang.reflect.ParameterizedType
+import cn.gartenia.jkmb.bean.BaseModel
 
-class ConsumptionOnSuccess(private val iHttp: IHttp):((String)->Unit) {
+class ConsumptionOnSuccess(private val iHttp: IHttp<BaseModel<String>>):((String)->Unit) {
     override fun invoke(it: String) {
         val model = JsonUtils.myjson(it, MyApp.context)
         // Only code 200 is parsed into a typed model, and other codes go to onFail with msg.
@@ -22,7 +23,7 @@ class ConsumptionOnSuccess(private val iHttp: IHttp):((String)->Unit) {
                 }
             )
             // onSuccessModel always fires before onSuccessString.
-            iHttp.onSuccessModel(obj)
+            iHttp.onSuccessModel(obj as BaseModel<String>)
             iHttp.onSuccessString(it)
         } else {
             iHttp.onFail(model.code, model.msg)

@@ -5,6 +5,8 @@ import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
 import java.util.HashMap
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.ConsumptionRankingBean
 
 /**
  * Builds one request: app headers, the params map serialized whole as the raw JSON body, and
@@ -12,7 +14,7 @@ import java.util.HashMap
  */
 class ConsumptionRankingRequest(private val urlStr: String,
                                 private val params: HashMap<*, *>,
-                                private val iHttp: IHttp,
+                                private val iHttp: IHttp<BaseModel<ConsumptionRankingBean>>,
                                 private val isloading: Boolean) : (RequestWrapper) -> Unit {
     override fun invoke(wrapper: RequestWrapper) {
         wrapper.run {

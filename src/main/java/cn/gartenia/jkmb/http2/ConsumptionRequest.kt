@@ -4,8 +4,9 @@ import cn.gartenia.jkmb.MyApp
 import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
+import cn.gartenia.jkmb.bean.BaseModel
 
-class ConsumptionRequest(private val urlStr: String, private val params: HashMap<*,*>, private val iHttp:IHttp, private val isloading:Boolean):((RequestWrapper)->Unit) {
+class ConsumptionRequest(private val urlStr: String, private val params: HashMap<*,*>, private val iHttp:IHttp<BaseModel<String>>, private val isloading:Boolean):((RequestWrapper)->Unit) {
     override fun invoke(wrapper: RequestWrapper) {
         wrapper.url = urlStr
         wrapper._headers = HttpRequest.headers(MyApp.context)

@@ -7,11 +7,13 @@ import com.github.salomonbrys.kotson.isWildcard
 import com.github.salomonbrys.kotson.removeTypeWildcards
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.getCustomerAnalysisDataModels
 
 /**
  * An HTTP success can still be a failure from the server. Only code 200 produces a model.
  */
-class CustomerAnalysisDataOnSuccess(private val iHttp: IHttp):(String)->Unit{
+class CustomerAnalysisDataOnSuccess(private val iHttp: IHttp<BaseModel<getCustomerAnalysisDataModels>>):(String)->Unit{
     override fun invoke(it: String) {
         val model = JsonUtils.myjson(it, MyApp.context)
         if (model.code == 200) {
@@ -28,7 +30,7 @@ class CustomerAnalysisDataOnSuccess(private val iHttp: IHttp):(String)->Unit{
                     it,
                     rawType
             )
-            iHttp.onSuccessModel(mBean)
+            iHttp.onSuccessModel(mBean as BaseModel<getCustomerAnalysisDataModels>)
             iHttp.onSuccessString(it)
         } else {
             iHttp.onFail(model.code, model.msg)

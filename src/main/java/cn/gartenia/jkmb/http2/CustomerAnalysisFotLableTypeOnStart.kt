@@ -1,6 +1,8 @@
 package cn.gartenia.jkmb.http2
+import cn.gartenia.jkmb.bean.BasePageModel
+import cn.gartenia.jkmb.model.getCustomerAnalysisFotLableTypeModels
 
-class CustomerAnalysisFotLableTypeOnStart(private val isloading:Boolean,private val iHttp: IHttp):()->Unit{
+class CustomerAnalysisFotLableTypeOnStart(private val isloading:Boolean,private val iHttp: IHttp<BasePageModel<getCustomerAnalysisFotLableTypeModels>>):()->Unit{
     override fun invoke() {
         // The dialog is optional, but iHttp.onStart always fires.
         if (isloading){

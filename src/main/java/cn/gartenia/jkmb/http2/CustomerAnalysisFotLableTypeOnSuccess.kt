@@ -7,12 +7,14 @@ import com.github.salomonbrys.kotson.isWildcard
 import com.github.salomonbrys.kotson.removeTypeWildcards
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
+import cn.gartenia.jkmb.bean.BasePageModel
+import cn.gartenia.jkmb.model.getCustomerAnalysisFotLableTypeModels
 
 /**
  * An HTTP success can still be a failure from the server. Only code 200 produces a model. Any
  * other code goes to onFail.
  */
-class CustomerAnalysisFotLableTypeOnSuccess(private val iHttp: IHttp):(String)->Unit{
+class CustomerAnalysisFotLableTypeOnSuccess(private val iHttp: IHttp<BasePageModel<getCustomerAnalysisFotLableTypeModels>>):(String)->Unit{
     override fun invoke(it: String) {
         val model = JsonUtils.myjson(it, MyApp.context)
         if (model.code == 200) {
@@ -29,7 +31,7 @@ class CustomerAnalysisFotLableTypeOnSuccess(private val iHttp: IHttp):(String)->
                     it,
                     rawType
             )
-            iHttp.onSuccessModel(mBean)
+            iHttp.onSuccessModel(mBean as BasePageModel<getCustomerAnalysisFotLableTypeModels>)
             iHttp.onSuccessString(it)
         } else {
             iHttp.onFail(model.code, model.msg)

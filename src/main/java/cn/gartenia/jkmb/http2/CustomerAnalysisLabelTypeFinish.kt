@@ -1,6 +1,8 @@
 package cn.gartenia.jkmb.http2
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.userInfoBean
 
-class CustomerAnalysisLabelTypeFinish(private val iHttp: IHttp) : () -> Unit {
+class CustomerAnalysisLabelTypeFinish(private val iHttp: IHttp<BaseModel<ArrayList<userInfoBean>>>) : () -> Unit {
 
     /**
      * Dismisses regardless of isLoading, then tells iHttp the request ended.

@@ -3,8 +3,10 @@ package cn.gartenia.jkmb.http2
 import cn.gartenia.jkmb.MyApp
 import cn.gartenia.jkmb.json.JsonUtils
 import cn.gartenia.jkmb.json.YuTaoGson
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.userInfoBean
 
-class CustomerBirthdayRemindSuccess(private val iHttp: IHttp) : (String) -> Unit {
+class CustomerBirthdayRemindSuccess(private val iHttp: IHttp<BaseModel<ArrayList<userInfoBean>>>) : (String) -> Unit {
 
     override fun invoke(json: String) {
         val model = JsonUtils.myjson(json, MyApp.context)

@@ -5,8 +5,10 @@ import android.widget.Toast
 import cn.gartenia.jkmb.MyApp
 
 import com.android.volley.VolleyError
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.CustomerDdetailsInfoBean
 
-class CustomerDetailsInfoError(private val iHttp: IHttp) : (VolleyError) -> Unit {
+class CustomerDetailsInfoError(private val iHttp: IHttp<BaseModel<CustomerDdetailsInfoBean>>) : (VolleyError) -> Unit {
 
     /**
      * Every Volley error is handled alike: iHttp.onFail, then a no-network toast.

@@ -1,6 +1,8 @@
 package cn.gartenia.jkmb.http2
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.CustomerDdetailsInfoBean
 
-class CustomerDetailsInfoFinish(private val iHttp: IHttp) : () -> Unit {
+class CustomerDetailsInfoFinish(private val iHttp: IHttp<BaseModel<CustomerDdetailsInfoBean>>) : () -> Unit {
 
     /**
      * Dismisses regardless of isLoading, then tells iHttp the request ended.

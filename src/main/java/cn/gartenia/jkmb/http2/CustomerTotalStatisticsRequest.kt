@@ -4,12 +4,14 @@ import cn.gartenia.jkmb.MyApp
 import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.getCustomerTotalStatistics
 
 /**
  * Wires one request: common headers, JSON body from params, and the start, success, fail and
  * finish handlers on iHttp.
  */
-class CustomerTotalStatisticsRequest(private val urlStr:String, private val params:HashMap<*,*>, private val iHttp:IHttp, private val isloading: Boolean):
+class CustomerTotalStatisticsRequest(private val urlStr:String, private val params:HashMap<*,*>, private val iHttp:IHttp<BaseModel<getCustomerTotalStatistics>>, private val isloading: Boolean):
     (RequestWrapper)->Unit {
     override fun invoke(request: RequestWrapper) {
         request.url = urlStr

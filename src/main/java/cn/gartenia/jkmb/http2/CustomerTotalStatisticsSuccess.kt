@@ -6,7 +6,7 @@ import cn.gartenia.jkmb.bean.getCustomerTotalStatistics
 import cn.gartenia.jkmb.json.JsonUtils
 import cn.gartenia.jkmb.json.YuTaoGson
 
-class CustomerTotalStatisticsSuccess(private val iHttp:IHttp): (String)->Unit {
+class CustomerTotalStatisticsSuccess(private val iHttp:IHttp<BaseModel<getCustomerTotalStatistics>>): (String)->Unit {
     override fun invoke(json: String) {
         val model = JsonUtils.myjson(json,MyApp.context)
         // Only code 200 is parsed into the typed model; any other code reaches onFail with code

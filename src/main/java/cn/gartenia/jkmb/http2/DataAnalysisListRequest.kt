@@ -4,6 +4,8 @@ import cn.gartenia.jkmb.MyApp
 import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.dataAnalysisListBean
 
 /**
  * Builds the request: JSON body from params, headers per call, and four callbacks sharing iHttp.
@@ -11,7 +13,7 @@ import com.google.gson.Gson
 class DataAnalysisListRequest(
     private val urlStr:String,
     private val params: HashMap<out Any?,out Any?>,
-    private val iHttp: IHttp,
+    private val iHttp: IHttp<BaseModel<dataAnalysisListBean>>,
     private val isloading: Boolean
 ) : (RequestWrapper) -> Unit {
     override fun invoke(wrapper: RequestWrapper) {

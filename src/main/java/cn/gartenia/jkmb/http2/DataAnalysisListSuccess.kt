@@ -10,7 +10,7 @@ import com.github.salomonbrys.kotson.removeTypeWildcards
 import java.lang.reflect.ParameterizedType
 
 class DataAnalysisListSuccess(
-    private val iHttp: IHttp
+    private val iHttp: IHttp<BaseModel<dataAnalysisListBean>>
 ) : (String) -> Unit {
     override fun invoke(it: String) {
         // Only code and msg are read here; any code except 200 goes to onFail with both.
@@ -24,7 +24,7 @@ class DataAnalysisListSuccess(
                 val tn = if(t is ParameterizedType&&t.isWildcard())
                     t.rawType
                 else
-                    t.removeTypeWildcards()
+                    removeTypeWildcards(t)
                 val result:BaseModel<dataAnalysisListBean> = gson.fromJson(it,tn)
                 iHttp.onSuccessModel(result)
                 iHttp.onSuccessString(it)

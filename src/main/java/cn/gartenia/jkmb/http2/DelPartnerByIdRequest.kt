@@ -4,6 +4,7 @@ import cn.gartenia.jkmb.MyApp
 import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
+import cn.gartenia.jkmb.bean.BaseModel
 
 /**
  * Wires one request: URL, headers from HttpRequest, params as JSON body, and all four callbacks.
@@ -11,7 +12,7 @@ import com.google.gson.Gson
 class DelPartnerByIdRequest(
     private val urlStr:String,
     private val params: HashMap<out Any?,out Any?>,
-    private val iHttp: IHttp,
+    private val iHttp: IHttp<BaseModel<String>>,
     private val isloading: Boolean
 ) : (RequestWrapper) -> Unit {
     override fun invoke(wrapper: RequestWrapper) {

@@ -9,7 +9,7 @@ import com.github.salomonbrys.kotson.removeTypeWildcards
 import java.lang.reflect.ParameterizedType
 
 class DelPartnerByIdSuccess(
-    private val iHttp: IHttp
+    private val iHttp: IHttp<BaseModel<String>>
 ) : (String) -> Unit {
     override fun invoke(it: String) {
         // Reads code first; only 200 leads to the typed BaseModel<String> parse.
@@ -22,7 +22,7 @@ class DelPartnerByIdSuccess(
                 val tn = if(t is ParameterizedType&&t.isWildcard())
                     t.rawType
                 else
-                    t.removeTypeWildcards()
+                    removeTypeWildcards(t)
                 val result:BaseModel<String> = gson.fromJson(it,tn)
                 iHttp.onSuccessModel(result)
                 // The raw response text is passed on after the parsed model.

@@ -9,8 +9,9 @@ import com.github.salomonbrys.kotson.removeTypeWildcards
 
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
+import cn.gartenia.jkmb.bean.BaseModel
 
-class DeleteHealthRecordsSuccess(private val iHttp: IHttp) : (String) -> Unit {
+class DeleteHealthRecordsSuccess(private val iHttp: IHttp<BaseModel<Any>>) : (String) -> Unit {
     override fun invoke(it: String) {
         // The body is parsed twice: first here for code and msg, then again in full on success.
         val model = JsonUtils.myjson(it, MyApp.context)

@@ -5,11 +5,12 @@ import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 
 import com.google.gson.Gson
+import cn.gartenia.jkmb.bean.BaseModel
 
 class DenbaBalanceWithdrawalRequest(
     private val urlStr: String,
     private val params: HashMap<*, *>,
-    private val iHttp: IHttp,
+    private val iHttp: IHttp<BaseModel<String>>,
     private val isloading: Boolean
 ) : (RequestWrapper) -> Unit {
     /**

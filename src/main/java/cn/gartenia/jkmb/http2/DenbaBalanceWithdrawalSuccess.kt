@@ -9,8 +9,9 @@ import com.github.salomonbrys.kotson.removeTypeWildcards
 
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
+import cn.gartenia.jkmb.bean.BaseModel
 
-class DenbaBalanceWithdrawalSuccess(private val iHttp: IHttp) : (String) -> Unit {
+class DenbaBalanceWithdrawalSuccess(private val iHttp: IHttp<BaseModel<String>>) : (String) -> Unit {
     override fun invoke(it: String) {
         val model = JsonUtils.myjson(it, MyApp.context)
         // Only code 200 counts as success; any other code skips full parsing and reports the

@@ -6,7 +6,7 @@ import cn.gartenia.jkmb.json.JsonUtils
 import cn.gartenia.jkmb.json.YuTaoGson
 import cn.gartenia.jkmb.model.getDetailsLabelTypeModels
 
-class DetailsLabelTypeSuccess(private val iHttp:IHttp): (String)->Unit {
+class DetailsLabelTypeSuccess(private val iHttp:IHttp<BaseModel<ArrayList<getDetailsLabelTypeModels>>>): (String)->Unit {
     override fun invoke(json: String) {
         val model = JsonUtils.myjson(json,MyApp.context)
         // When the code is not 200, onFail gets the server's code and message, and no list is

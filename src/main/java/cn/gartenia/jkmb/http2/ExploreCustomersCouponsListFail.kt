@@ -5,8 +5,10 @@ import android.widget.Toast
 import cn.gartenia.jkmb.MyApp
 
 import com.android.volley.VolleyError
+import cn.gartenia.jkmb.bean.BasePageModel
+import cn.gartenia.jkmb.bean.ExploreCustomersInfoBean
 
-class ExploreCustomersCouponsListFail(private val iHttp: IHttp): (VolleyError) -> Unit {
+class ExploreCustomersCouponsListFail(private val iHttp: IHttp<BasePageModel<ExploreCustomersInfoBean>>): (VolleyError) -> Unit {
     override fun invoke(it: VolleyError) {
         // Every Volley error is reported as an onFail with no code, and a short toast is shown.
         iHttp.onFail()

@@ -5,6 +5,8 @@ import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 
 import com.google.gson.Gson
+import cn.gartenia.jkmb.bean.BasePageModel
+import cn.gartenia.jkmb.bean.ExploreCustomersInfoBean
 
 /**
  * Sets up the coupon list call: the URL, shared headers, a JSON body built from params, and the
@@ -13,7 +15,7 @@ import com.google.gson.Gson
 class ExploreCustomersCouponsListRequest(
     private val urlStr: String,
     private val params: HashMap<*, *>,
-    private val iHttp: IHttp,private val isloading:Boolean) : (RequestWrapper) -> Unit {
+    private val iHttp: IHttp<BasePageModel<ExploreCustomersInfoBean>>,private val isloading:Boolean) : (RequestWrapper) -> Unit {
     override fun invoke(requestWrapper: RequestWrapper) {
         requestWrapper.url = urlStr
         requestWrapper._headers = HttpRequest.headers(MyApp.context)

@@ -5,8 +5,10 @@ import android.widget.Toast
 import cn.gartenia.jkmb.MyApp
 
 import com.android.volley.VolleyError
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.exploreCustomersQrcodeBean
 
-class ExploreCustomersCouponsQrcodeFail(private val iHttp: IHttp): (VolleyError) -> Unit {
+class ExploreCustomersCouponsQrcodeFail(private val iHttp: IHttp<BaseModel<exploreCustomersQrcodeBean>>): (VolleyError) -> Unit {
     override fun invoke(it: VolleyError) {
         // Every Volley error is reported as an onFail with no code, and a short toast is shown.
         iHttp.onFail()

@@ -5,6 +5,8 @@ import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 
 import com.google.gson.Gson
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.exploreCustomersQrcodeBean
 
 /**
  * Sets up the coupon QR code call: the URL, shared headers, a JSON body built from params, and the
@@ -13,7 +15,7 @@ import com.google.gson.Gson
 class ExploreCustomersCouponsQrcodeRequest(
     private val urlStr: String,
     private val params: HashMap<*, *>,
-    private val iHttp: IHttp,private val isloading:Boolean) : (RequestWrapper) -> Unit {
+    private val iHttp: IHttp<BaseModel<exploreCustomersQrcodeBean>>,private val isloading:Boolean) : (RequestWrapper) -> Unit {
     override fun invoke(requestWrapper: RequestWrapper) {
         requestWrapper.url = urlStr
         requestWrapper._headers = HttpRequest.headers(MyApp.context)

@@ -5,6 +5,8 @@ import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
 import java.util.HashMap
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.exploreCustomersDataAnalyzeBean
 
 /**
  * Fills a RequestWrapper for the data-analyze call: params go out as a Gson JSON body, headers
@@ -12,7 +14,7 @@ import java.util.HashMap
  */
 class ExploreCustomersDataAnalyzeRequest(val urlStr : String,
                                          val params : HashMap<*,*>,
-                                         val iHttp : IHttp,
+                                         val iHttp : IHttp<BaseModel<exploreCustomersDataAnalyzeBean>>,
                                          val isLoading : Boolean) :(RequestWrapper) -> Unit{
         override fun invoke(p1: RequestWrapper) {
                 p1.url = urlStr

@@ -5,6 +5,8 @@ import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
 import java.util.HashMap
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.ExploreCustomersInfoBean
 
 /**
  * Same wiring as the other request builders; a fresh Gson turns the params map into the JSON body,
@@ -12,7 +14,7 @@ import java.util.HashMap
  */
 class ExploreCustomersInfoRequest(val urlStr : String,
                                   val params : HashMap<*,*>,
-                                  val iHttp : IHttp,
+                                  val iHttp : IHttp<BaseModel<ExploreCustomersInfoBean>>,
                                   val isLoading : Boolean) :(RequestWrapper) -> Unit{
         override fun invoke(p1: RequestWrapper) {
                 p1.url = urlStr

@@ -7,12 +7,14 @@ import com.github.salomonbrys.kotson.isWildcard
 import com.github.salomonbrys.kotson.removeTypeWildcards
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.ExploreCustomersInfoBean
 
 /**
  * A reply whose code is 200 is parsed again as BaseModel<ExploreCustomersInfoBean> and handed over
  * as both model and raw string; any other code goes to iHttp.onFail with its code and msg.
  */
-class ExploreCustomersInfoSuccess(val iHttp: IHttp) :(String)->Unit{
+class ExploreCustomersInfoSuccess(val iHttp: IHttp<BaseModel<ExploreCustomersInfoBean>>) :(String)->Unit{
     override fun invoke(p1: String) {
         val basemodel = JsonUtils.myjson(p1, MyApp.context)
         if (basemodel.code == 200) {//成功
@@ -20,12 +22,12 @@ class ExploreCustomersInfoSuccess(val iHttp: IHttp) :(String)->Unit{
             // a wildcard parameterized type is read as its raw type
             val rawType: Type =
                 if (type is ParameterizedType && type.isWildcard()) type.rawType
-                else type.removeTypeWildcards()
+                else removeTypeWildcards(type)
             val content =
                 YuTaoGson.gson.fromJson<Any>(
                     p1, rawType
                 )
-            iHttp.onSuccessModel(content)
+            iHttp.onSuccessModel(content as BaseModel<ExploreCustomersInfoBean>)
             iHttp.onSuccessString(p1)
         } else {
             iHttp.onFail(

@@ -3,11 +3,13 @@ package cn.gartenia.jkmb.http2
 import android.widget.Toast
 import cn.gartenia.jkmb.MyApp
 import com.android.volley.VolleyError
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.ExploreCustomersInfoBean
 
 /**
  * Any VolleyError lands here: iHttp.onFail gets no code or msg, followed by a short toast.
  */
-class ExploreCustomersListFail(val iHttp: IHttp) :(VolleyError)->Unit{
+class ExploreCustomersListFail(val iHttp: IHttp<BaseModel<ArrayList<ExploreCustomersInfoBean>>>) :(VolleyError)->Unit{
     override fun invoke(p1: VolleyError) {
         iHttp.onFail()
         val toast = Toast.makeText(MyApp.context, "无网络", Toast.LENGTH_SHORT)

@@ -1,9 +1,11 @@
 package cn.gartenia.jkmb.http2
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.ExploreCustomersInfoBean
 
 /**
  * Dismisses the dialog even when isLoading was false, then calls iHttp.onFinish.
  */
-class ExploreCustomersListFinish(val iHttp: IHttp):()->Unit{
+class ExploreCustomersListFinish(val iHttp: IHttp<BaseModel<ArrayList<ExploreCustomersInfoBean>>>):()->Unit{
     override fun invoke() {
         PHttp.dismissPDialog()
         iHttp.onFinish()

@@ -5,6 +5,8 @@ import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
 import java.util.HashMap
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.ExploreCustomersInfoBean
 
 /**
  * Builds the list request and wires it to the List callbacks, so a 200 reply is parsed into a list
@@ -12,7 +14,7 @@ import java.util.HashMap
  */
 class ExploreCustomersListRequest(val urlStr : String,
                                   val params : HashMap<*,*>,
-                                  val iHttp : IHttp,
+                                  val iHttp : IHttp<BaseModel<ArrayList<ExploreCustomersInfoBean>>>,
                                   val isLoading : Boolean) :(RequestWrapper) -> Unit{
         override fun invoke(p1: RequestWrapper) {
                 p1.url = urlStr

@@ -3,8 +3,10 @@ package cn.gartenia.jkmb.http2
 import android.widget.Toast
 import cn.gartenia.jkmb.MyApp
 import com.android.volley.VolleyError
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.wxPayBean
 
-class ExploreCustomersMerPayFail(private val iHttp : IHttp):(VolleyError)->Unit{
+class ExploreCustomersMerPayFail(private val iHttp : IHttp<BaseModel<wxPayBean>>):(VolleyError)->Unit{
     override fun invoke(it: VolleyError) {
         // Same toast for every VolleyError; the error is never inspected.
         iHttp.onFail()

@@ -7,8 +7,10 @@ import com.github.salomonbrys.kotson.isWildcard
 import com.github.salomonbrys.kotson.removeTypeWildcards
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.wxPayBean
 
-class ExploreCustomersMerPaySuccess(private val iHttp: IHttp):(String)->Unit{
+class ExploreCustomersMerPaySuccess(private val iHttp: IHttp<BaseModel<wxPayBean>>):(String)->Unit{
     override fun invoke(it: String) {
         val model = JsonUtils.myjson(it, MyApp.context)
         // Only code 200 parses the typed model; other codes go to onFail(code, msg) and skip both
@@ -19,7 +21,7 @@ class ExploreCustomersMerPaySuccess(private val iHttp: IHttp):(String)->Unit{
             val rawType: Type = if (classs is ParameterizedType && classs.isWildcard()) classs.rawType else removeTypeWildcards(classs)
             // The same body is parsed again, into the full typed wrapper.
             val any = YuTaoGson.gson.fromJson<Any>(it, rawType)
-            iHttp.onSuccessModel(any)
+            iHttp.onSuccessModel(any as BaseModel<wxPayBean>)
             iHttp.onSuccessString(it)
         }else{
             iHttp.onFail(model.code, model.msg)

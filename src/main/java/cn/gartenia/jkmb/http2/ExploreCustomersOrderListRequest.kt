@@ -7,12 +7,14 @@ import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
 
 import java.util.HashMap
+import cn.gartenia.jkmb.bean.BasePageModel
+import cn.gartenia.jkmb.bean.exploreCustomersOrderBean
 
 /**
  * Configures one RequestWrapper with the URL, headers, JSON body and four callbacks, all bound to
  * one iHttp.
  */
-class ExploreCustomersOrderListRequest(private val urlStr: String,private val params:HashMap<*,*>,private val iHttp: IHttp, private val isloading: Boolean) : (RequestWrapper)->Unit{
+class ExploreCustomersOrderListRequest(private val urlStr: String,private val params:HashMap<*,*>,private val iHttp: IHttp<BasePageModel<exploreCustomersOrderBean>>, private val isloading: Boolean) : (RequestWrapper)->Unit{
     
     override fun invoke(it: RequestWrapper) {
         it.url= urlStr

@@ -5,11 +5,13 @@ import android.widget.Toast
 import cn.gartenia.jkmb.MyApp
 
 import com.android.volley.VolleyError
+import cn.gartenia.jkmb.bean.BasePageModel
+import cn.gartenia.jkmb.bean.exploreCustomersRebateRecordBean
 
 /**
  * Runs for any VolleyError: notifies iHttp first, then shows a fixed short toast.
  */
-class ExploreCustomersRebateRecordListFailure(private val iHttp: IHttp) : (VolleyError)->Unit{
+class ExploreCustomersRebateRecordListFailure(private val iHttp: IHttp<BasePageModel<exploreCustomersRebateRecordBean>>) : (VolleyError)->Unit{
 
     override fun invoke(it: VolleyError) {
         iHttp.onFail()

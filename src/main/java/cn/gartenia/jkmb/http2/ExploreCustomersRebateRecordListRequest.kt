@@ -7,11 +7,13 @@ import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
 
 import java.util.HashMap
+import cn.gartenia.jkmb.bean.BasePageModel
+import cn.gartenia.jkmb.bean.exploreCustomersRebateRecordBean
 
 /**
  * Configures one RequestWrapper with the URL, headers, JSON body and four callbacks sharing iHttp.
  */
-class ExploreCustomersRebateRecordListRequest(private val urlStr: String,private val params:HashMap<*,*>,private val iHttp: IHttp, private val isloading: Boolean) : (RequestWrapper)->Unit{
+class ExploreCustomersRebateRecordListRequest(private val urlStr: String,private val params:HashMap<*,*>,private val iHttp: IHttp<BasePageModel<exploreCustomersRebateRecordBean>>, private val isloading: Boolean) : (RequestWrapper)->Unit{
     
     override fun invoke(it: RequestWrapper) {
         it.url= urlStr

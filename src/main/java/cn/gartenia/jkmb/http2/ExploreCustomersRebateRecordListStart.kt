@@ -1,9 +1,11 @@
 package cn.gartenia.jkmb.http2
+import cn.gartenia.jkmb.bean.BasePageModel
+import cn.gartenia.jkmb.bean.exploreCustomersRebateRecordBean
 
 /**
  * Shows the progress dialog only when isloading is true; onStart runs either way.
  */
-class ExploreCustomersRebateRecordListStart(private val isloading: Boolean, private val iHttp: IHttp) : ()->Unit{
+class ExploreCustomersRebateRecordListStart(private val isloading: Boolean, private val iHttp: IHttp<BasePageModel<exploreCustomersRebateRecordBean>>) : ()->Unit{
     
     override fun invoke() {
         if (isloading) {

@@ -10,8 +10,10 @@ import com.google.gson.Gson
 
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
+import cn.gartenia.jkmb.bean.BasePageModel
+import cn.gartenia.jkmb.bean.exploreCustomersRebateRecordBean
 
-class ExploreCustomersRebateRecordListSuccess(private val iHttp: IHttp) : (String)->Unit{
+class ExploreCustomersRebateRecordListSuccess(private val iHttp: IHttp<BasePageModel<exploreCustomersRebateRecordBean>>) : (String)->Unit{
     
     /**
      * The body is parsed twice: once for code and msg, then into the typed model.
@@ -24,10 +26,10 @@ class ExploreCustomersRebateRecordListSuccess(private val iHttp: IHttp) : (Strin
             val gson: Gson=YuTaoGson.gson
             val type: Type = ExploreCustomersRebateRecordListType().type
             // Resolve the concrete type to deserialize, dropping wildcard type arguments
-            val rawType: Type = if (type is ParameterizedType && type.isWildcard) type.rawType else type.removeTypeWildcards()
+            val rawType: Type = if (type is ParameterizedType && type.isWildcard()) type.rawType else removeTypeWildcards(type)
             val t: Any= gson.fromJson<Any>(it, rawType)
             // The model is delivered before the raw string.
-            iHttp.onSuccessModel(t)
+            iHttp.onSuccessModel(t as BasePageModel<exploreCustomersRebateRecordBean>)
             iHttp.onSuccessString(it)
         }else{
             iHttp.onFail(model.code, model.msg)

@@ -7,10 +7,12 @@ import cn.gartenia.jkmb.bean.BaseModel
 import cn.gartenia.jkmb.bean.BasePageModel
 import cn.gartenia.jkmb.bean.ConsumptionRankingBean
 import cn.gartenia.jkmb.bean.CustomerDdetailsInfoBean
+import cn.gartenia.jkmb.bean.DenbaOrderModels
 import cn.gartenia.jkmb.bean.ExploreCustomersInfoBean
 import cn.gartenia.jkmb.bean.ProductInfoBean
 import cn.gartenia.jkmb.bean.PromotionOfProfitSharingRecordsBean
 import cn.gartenia.jkmb.bean.PurchaseAnalysisBean
+import cn.gartenia.jkmb.bean.PurchaseAnalysisInfoBean
 import cn.gartenia.jkmb.bean.ServerOrderBean
 import cn.gartenia.jkmb.bean.StaffStyleBean
 import cn.gartenia.jkmb.bean.WithdrawalLogBean
@@ -23,13 +25,16 @@ import cn.gartenia.jkmb.bean.exploreCustomersDataAnalyzeBean
 import cn.gartenia.jkmb.bean.exploreCustomersOrderBean
 import cn.gartenia.jkmb.bean.exploreCustomersQrcodeBean
 import cn.gartenia.jkmb.bean.exploreCustomersRebateRecordBean
+import cn.gartenia.jkmb.bean.fakeEarningsReminderBean
 import cn.gartenia.jkmb.bean.getActivityOrderListModels
 import cn.gartenia.jkmb.bean.getBookingBean
 import cn.gartenia.jkmb.bean.getBookingStatisticsListModels
+import cn.gartenia.jkmb.bean.getBossSalescommissionListModels
 import cn.gartenia.jkmb.bean.getClinchTotalNumberListForRechargeModels
 import cn.gartenia.jkmb.bean.getCustomerAnalysisDataModels
 import cn.gartenia.jkmb.bean.getCustomerRechargeBalanceAndServiceBalanceCountModels
 import cn.gartenia.jkmb.bean.getCustomerTotalStatistics
+import cn.gartenia.jkmb.bean.getFreeExperienceCouponListBean
 import cn.gartenia.jkmb.bean.getGiftToPartnerLogModels
 import cn.gartenia.jkmb.bean.getPartnerProfitUserDetailedModels
 import cn.gartenia.jkmb.bean.getPartnerProfitUserModel
@@ -43,13 +48,16 @@ import cn.gartenia.jkmb.bean.getStoreBalanceUsageRecordBean
 import cn.gartenia.jkmb.bean.getTodayBookingListBean
 import cn.gartenia.jkmb.bean.getWithdrawalFeeBean
 import cn.gartenia.jkmb.bean.onLineActiveBean
+import cn.gartenia.jkmb.bean.pointsMallProductModels
 import cn.gartenia.jkmb.bean.productPreferenceAnalysisModels
 import cn.gartenia.jkmb.bean.recruitApplyInfoBean
 import cn.gartenia.jkmb.bean.recruitPriceBean
 import cn.gartenia.jkmb.bean.serverCountMgrModels
 import cn.gartenia.jkmb.bean.smsSendLogBean
 import cn.gartenia.jkmb.bean.userInfoBean
+import cn.gartenia.jkmb.bean.vipRightBean
 import cn.gartenia.jkmb.bean.wxPayBean
+import cn.gartenia.jkmb.model.CashCouponModels
 import cn.gartenia.jkmb.model.GetAllStaffModelV2
 import cn.gartenia.jkmb.model.GetGalleryListModel
 import cn.gartenia.jkmb.model.GetManualAmountDetailsListModels
@@ -59,11 +67,14 @@ import cn.gartenia.jkmb.model.GetStoreSalescommissionTypeModel
 import cn.gartenia.jkmb.model.ManualCalculationV2Models
 import cn.gartenia.jkmb.model.PartnerModel
 import cn.gartenia.jkmb.model.PublicModel
+import cn.gartenia.jkmb.model.PublicModelToInt
+import cn.gartenia.jkmb.model.RedPacketModel
 import cn.gartenia.jkmb.model.StaffKPINewPeopleListModels
 import cn.gartenia.jkmb.model.getActivityInfoForBuyDetailModels
 import cn.gartenia.jkmb.model.getActivityQrCodeModels
 import cn.gartenia.jkmb.model.getBuyActivityUsersModels
 import cn.gartenia.jkmb.model.getCardConsumptionDetails
+import cn.gartenia.jkmb.model.getCashCouponProductListModels
 import cn.gartenia.jkmb.model.getCollectionDetailsListModels
 import cn.gartenia.jkmb.model.getCustomerAnalysisFotLableTypeModels
 import cn.gartenia.jkmb.model.getDetailsLabelTypeModels
@@ -1513,6 +1524,315 @@ class FHttp {
                 put("id",id)
             }
             PHttp.post(FConfig.cancelOrder, map, iHttp)
+        }
+
+        /**
+         * 购买分析详情: one product's buyers over the last day days (7, 30 or 90).
+         */
+        fun PurchaseAnalysisInfo(id: String, day: Int, iHttp: IHttp<BaseModel<PurchaseAnalysisInfoBean>>) {
+            val map = HashMap<String,Any>().apply {
+                put("id", id)
+                put("day", day)
+            }
+            PHttp.post(FConfig.purchaseAnalysisInfo, map, iHttp)
+        }
+
+        fun getVipCustomerTotalStatistics(vip: String, iHttp: IHttp<PublicModelToInt>) {
+            val map = HashMap<String,Any>().apply {
+                put("vip", vip)
+            }
+            PHttp.post(FConfig.getVipCustomerTotalStatistics, map, iHttp)
+        }
+
+        //代金券-------------
+
+        /**
+         * status -1 asks for every coupon, 1 for listed and 0 for unlisted ones.
+         */
+        fun getCashCouponList(page: String, status: String, keyword: String, iHttp: IHttp<BasePageModel<CashCouponModels>>) {
+            val map = HashMap<String,Any>().apply {
+                put("page", page)
+                put("pageNum", 20)
+                put("status", status)
+                put("keyword", keyword)
+            }
+            PHttp.post(FConfig.getCashCouponList, map, iHttp)
+        }
+
+        fun getCashCouponInfoById(id: String, iHttp: IHttp<BaseModel<CashCouponModels>>) {
+            val map = HashMap<String,Any>().apply {
+                put("id", id)
+            }
+            PHttp.post(FConfig.getCashCouponInfoById, map, iHttp)
+        }
+
+        /**
+         * Adds a coupon, or edits the one whose id the caller's map holds.
+         */
+        fun updateCashCoupon(params: HashMap<String,Any>, iHttp: IHttp<BaseModel<String>>) {
+            PHttp.post(FConfig.updateCashCoupon, params, iHttp)
+        }
+
+        fun delCashCoupon(id: String, iHttp: IHttp<BaseModel<String>>) {
+            val map = HashMap<String,Any>().apply {
+                put("id", id)
+            }
+            PHttp.post(FConfig.delCashCoupon, map, iHttp)
+        }
+
+        fun getCashCouponProductList(page: String, status: String, keyword: String, iHttp: IHttp<BasePageModel<getCashCouponProductListModels>>) {
+            val map = HashMap<String,Any>().apply {
+                put("page", page)
+                put("pageNum", 20)
+                put("status", status)
+                put("keyword", keyword)
+            }
+            PHttp.post(FConfig.getCashCouponProductList, map, iHttp)
+        }
+
+        fun addCashCouponProduct(id: String, iHttp: IHttp<BaseModel<String>>) {
+            val map = HashMap<String,Any>().apply {
+                put("id", id)
+            }
+            PHttp.post(FConfig.addCashCouponProduct, map, iHttp)
+        }
+
+        /**
+         * status 1 puts the product on sale for cash coupons, 0 takes it off.
+         */
+        fun updateCashCouponProduct(id: String, status: String, iHttp: IHttp<BaseModel<String>>) {
+            val map = HashMap<String,Any>().apply {
+                put("id", id)
+                put("status", status)
+            }
+            PHttp.post(FConfig.updateCashCouponProduct, map, iHttp)
+        }
+
+        fun delCashCouponProduct(id: String, iHttp: IHttp<BaseModel<String>>) {
+            val map = HashMap<String,Any>().apply {
+                put("id", id)
+            }
+            PHttp.post(FConfig.delCashCouponProduct, map, iHttp)
+        }
+
+        //优惠券(红包)-------------
+
+        fun getRedPacketList(iHttp: IHttp<BaseModel<ArrayList<RedPacketModel>>>) {
+            val map = HashMap<String,Any>()
+            PHttp.post(FConfig.getRedPacketList, map, iHttp)
+        }
+
+        fun getRedPacketInfo(id: String, iHttp: IHttp<BaseModel<RedPacketModel>>) {
+            val map = HashMap<String,Any>().apply {
+                put("id", id)
+            }
+            PHttp.post(FConfig.getRedPacketInfo, map, iHttp)
+        }
+
+        fun updateRedPacket(params: HashMap<String,Any>, iHttp: IHttp<BaseModel<String>>) {
+            PHttp.post(FConfig.updateRedPacket, params, iHttp)
+        }
+
+        //积分商城-------------
+
+        fun getPointsMallProductList(page: String, keyword: String, iHttp: IHttp<BasePageModel<pointsMallProductModels>>) {
+            val map = HashMap<String,Any>().apply {
+                put("page", page)
+                put("pageNum", 20)
+                put("keyword", keyword)
+            }
+            PHttp.post(FConfig.getPointsMallProductList, map, iHttp)
+        }
+
+        /**
+         * id is the points-mall entry (pointsMallId), as in addOrUpdatePointsMallProduct and
+         * delPointsMallProduct.
+         */
+        fun getPointsMallProductInfo(id: String, iHttp: IHttp<BaseModel<pointsMallProductModels>>) {
+            val map = HashMap<String,Any>().apply {
+                put("id", id)
+            }
+            PHttp.post(FConfig.getPointsMallProductInfo, map, iHttp)
+        }
+
+        fun addOrUpdatePointsMallProduct(params: HashMap<String,Any>, iHttp: IHttp<BaseModel<String>>) {
+            PHttp.post(FConfig.addOrUpdatePointsMallProduct, params, iHttp)
+        }
+
+        fun delPointsMallProduct(pointsMallId: String, iHttp: IHttp<BaseModel<String>>) {
+            val map = HashMap<String,Any>().apply {
+                put("id", pointsMallId)
+            }
+            PHttp.post(FConfig.delPointsMallProduct, map, iHttp)
+        }
+
+        //推荐展示-------------
+
+        fun getRecommendStaffList(keyword: String, iHttp: IHttp<BaseModel<ArrayList<StaffStyleBean>>>) {
+            val map = HashMap<String,Any>().apply {
+                put("keyword", keyword)
+            }
+            PHttp.post(FConfig.getRecommendStaffList, map, iHttp)
+        }
+
+        fun addRecommendProduct(productId: String, iHttp: IHttp<BaseModel<String>>) {
+            val map = HashMap<String,Any>().apply {
+                put("productId", productId)
+            }
+            PHttp.post(FConfig.addRecommendProduct, map, iHttp)
+        }
+
+        fun addRecommendStaff(staffId: String, iHttp: IHttp<BaseModel<String>>) {
+            val map = HashMap<String,Any>().apply {
+                put("staffId", staffId)
+            }
+            PHttp.post(FConfig.addRecommendStaff, map, iHttp)
+        }
+
+        fun deleteRecommendProduct(id: String, iHttp: IHttp<BaseModel<String>>) {
+            val map = HashMap<String,Any>().apply {
+                put("id", id)
+            }
+            PHttp.post(FConfig.deleteRecommendProduct, map, iHttp)
+        }
+
+        fun deleteRecommendStaff(id: String, iHttp: IHttp<BaseModel<String>>) {
+            val map = HashMap<String,Any>().apply {
+                put("id", id)
+            }
+            PHttp.post(FConfig.deleteRecommendStaff, map, iHttp)
+        }
+
+        /**
+         * datas is the caller's JSON array of {id, sort}, sent as one string, as in the two sort
+         * calls below.
+         */
+        fun setSortRecommendProduct(datas: String, iHttp: IHttp<PublicModel>) {
+            val map = HashMap<String,Any>().apply {
+                put("datas", datas)
+            }
+            PHttp.post(FConfig.setSortRecommendProduct, map, iHttp)
+        }
+
+        fun setSortRecommendStaff(datas: String, iHttp: IHttp<PublicModel>) {
+            val map = HashMap<String,Any>().apply {
+                put("datas", datas)
+            }
+            PHttp.post(FConfig.setSortRecommendStaff, map, iHttp)
+        }
+
+        fun setHomeMenuSort(datas: String, iHttp: IHttp<PublicModel>) {
+            val map = HashMap<String,Any>().apply {
+                put("datas", datas)
+            }
+            PHttp.post(FConfig.setHomeMenuSort, map, iHttp)
+        }
+
+        //团队风采-------------
+
+        fun getStaffStyleInfo(id: String, iHttp: IHttp<BaseModel<StaffStyleBean>>) {
+            val map = HashMap<String,Any>().apply {
+                put("id", id)
+            }
+            PHttp.post(FConfig.getStaffStyleInfo, map, iHttp)
+        }
+
+        fun addOrUpdateStaffStyle(params: HashMap<String,Any>, iHttp: IHttp<BaseModel<String>>) {
+            PHttp.post(FConfig.addOrUpdateStaffStyle, params, iHttp)
+        }
+
+        fun deleteStaffStyle(id: String, iHttp: IHttp<BaseModel<String>>) {
+            val map = HashMap<String,Any>().apply {
+                put("id", id)
+            }
+            PHttp.post(FConfig.deleteStaffStyle, map, iHttp)
+        }
+
+        //小程序收益提醒-------------
+
+        fun getFakeEarningsReminderList(page: Int, iHttp: IHttp<BasePageModel<fakeEarningsReminderBean>>) {
+            val map = HashMap<String,Any>().apply {
+                put("page", page)
+                put("pageNum", 20)
+            }
+            PHttp.post(FConfig.getFakeEarningsReminderList, map, iHttp)
+        }
+
+        fun addFakeEarningsReminder(params: HashMap<String,String>, iHttp: IHttp<BaseModel<String>>) {
+            PHttp.post(FConfig.addFakeEarningsReminder, HashMap<String,Any>(params), iHttp)
+        }
+
+        fun deleteFakeEarningsReminderById(id: String, iHttp: IHttp<BaseModel<String>>) {
+            val map = HashMap<String,Any>().apply {
+                put("id", id)
+            }
+            PHttp.post(FConfig.deleteFakeEarningsReminderById, map, iHttp)
+        }
+
+        //新品体验券-------------
+
+        fun freeExperienceCoupon(activityId: String, customerId: String, iHttp: IHttp<BaseModel<String>>) {
+            val map = HashMap<String,Any>().apply {
+                put("activityId", activityId)
+                put("customerId", customerId)
+            }
+            PHttp.post(FConfig.freeExperienceCoupon, map, iHttp)
+        }
+
+        fun getFreeExperienceCouponList(page: Int, startDate: String, endDate: String, iHttp: IHttp<BasePageModel<getFreeExperienceCouponListBean>>) {
+            val map = HashMap<String,Any>().apply {
+                put("startDate", startDate)
+                put("endDate", endDate)
+                put("page", page)
+                put("pageNum", 20)
+            }
+            PHttp.post(FConfig.getFreeExperienceCouponList, map, iHttp)
+        }
+
+        //老板提成-------------
+
+        fun getBossSalescommissionList(iHttp: IHttp<BaseModel<ArrayList<getBossSalescommissionListModels>>>) {
+            val map = HashMap<String,Any>()
+            PHttp.post(FConfig.getBossSalescommissionList, map, iHttp)
+        }
+
+        fun setBossSalescommission(id: String, salescommission: String, iHttp: IHttp<BaseModel<String>>) {
+            val map = HashMap<String,Any>().apply {
+                put("id", id)
+                put("salescommission", salescommission)
+            }
+            PHttp.post(FConfig.setBossSalescommission, map, iHttp)
+        }
+
+        /**
+         * 店铺登巴佣金: the response msg carries the total commission.
+         */
+        fun getStoreDenbaComm(page: Int, startTime: String, endTime: String, iHttp: IHttp<BasePageModel<DenbaOrderModels>>) {
+            val map = HashMap<String,Any>().apply {
+                put("startTime", startTime)
+                put("endTime", endTime)
+                put("page", page)
+                put("pageNum", 20)
+            }
+            PHttp.post(FConfig.getStoreDenbaComm, map, iHttp)
+        }
+
+        //会员权益-------------
+
+        fun getVipRightInfo(iHttp: IHttp<BaseModel<vipRightBean>>) {
+            val map = HashMap<String,Any>()
+            PHttp.post(FConfig.getVipRightInfo, map, iHttp)
+        }
+
+        fun saveVipRight(params: HashMap<String,String>, iHttp: IHttp<BaseModel<String>>) {
+            PHttp.post(FConfig.saveVipRight, HashMap<String,Any>(params), iHttp)
+        }
+
+        /**
+         * 短信群发: the caller's map holds users, title and content.
+         */
+        fun sendSMS(params: HashMap<String,Any>, iHttp: IHttp<BaseModel<String>>) {
+            PHttp.post(FConfig.sendSMS, params, iHttp)
         }
     }
 }

@@ -5,10 +5,12 @@ import cn.gartenia.jkmb.MyApp
 import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
+import cn.gartenia.jkmb.bean.BasePageModel
+import cn.gartenia.jkmb.bean.userInfoBean
 
 internal class FHttpCompanionGetGoStoreTotalNumberListInlinedPostDefault1(private val urlStr: String,
                                                                           private val params: HashMap<*, *>,
-                                                                          private val iHttp: IHttp, private val isloading: Boolean) : (RequestWrapper) -> Unit {
+                                                                          private val iHttp: IHttp<BasePageModel<userInfoBean>>, private val isloading: Boolean) : (RequestWrapper) -> Unit {
     /**
      * Sends params as a JSON body. The success callback gets the raw response string with no
      * status-code check.

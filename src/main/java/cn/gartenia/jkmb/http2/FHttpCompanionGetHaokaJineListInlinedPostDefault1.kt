@@ -13,7 +13,7 @@ import com.google.gson.Gson
 
 internal class FHttpCompanionGetHaokaJineListInlinedPostDefault1(private val urlStr: String,
                                                                  private val params: HashMap<*, *>,
-                                                                 private val iHttp: IHttp, private val isloading: Boolean) : (RequestWrapper) -> Unit {
+                                                                 private val iHttp: IHttp<BaseModel<ArrayList<getHaokaJineListModels>>>, private val isloading: Boolean) : (RequestWrapper) -> Unit {
     override fun invoke(wrapper: RequestWrapper) {
         wrapper.url = urlStr
         wrapper.set_headers(HttpRequest.headers(MyApp.context) as Map<String, String>)

@@ -7,11 +7,12 @@ import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
 
 import java.util.HashMap
+import cn.gartenia.jkmb.model.GetGalleryListModel
 
 /**
  * Sets the URL, headers and JSON body, and binds all four callbacks to one iHttp.
  */
-class GalleryRequest(private val urlStr: String,private val params:HashMap<*,*>,private val iHttp: IHttp, private val isloading: Boolean) : (RequestWrapper)->Unit{
+class GalleryRequest(private val urlStr: String,private val params:HashMap<*,*>,private val iHttp: IHttp<GetGalleryListModel>, private val isloading: Boolean) : (RequestWrapper)->Unit{
     
     override fun invoke(it: RequestWrapper) {
         it.url= urlStr

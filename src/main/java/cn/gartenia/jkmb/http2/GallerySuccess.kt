@@ -10,8 +10,9 @@ import com.google.gson.Gson
 
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
+import cn.gartenia.jkmb.model.GetGalleryListModel
 
-class GallerySuccess(private val iHttp: IHttp) : (String)->Unit{
+class GallerySuccess(private val iHttp: IHttp<GetGalleryListModel>) : (String)->Unit{
     
     /**
      * The body is parsed twice: once for code and msg, then into the typed model.
@@ -23,9 +24,9 @@ class GallerySuccess(private val iHttp: IHttp) : (String)->Unit{
             val gson: Gson=YuTaoGson.gson
             val type: Type = GalleryType().type
             // Resolve the concrete type to deserialize, dropping wildcard type arguments
-            val rawType: Type = if (type is ParameterizedType && type.isWildcard) type.rawType else type.removeTypeWildcards()
+            val rawType: Type = if (type is ParameterizedType && type.isWildcard()) type.rawType else removeTypeWildcards(type)
             val t: Any= gson.fromJson<Any>(it, rawType)
-            iHttp.onSuccessModel(t)
+            iHttp.onSuccessModel(t as GetGalleryListModel)
             iHttp.onSuccessString(it)
         }else{
             iHttp.onFail(model.code, model.msg)

@@ -4,12 +4,14 @@ import cn.gartenia.jkmb.MyApp
 import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.model.getActivityInfoForBuyDetailModels
 
 /**
  * Wires one request: params become the raw JSON body; each lifecycle callback is forwarded to
  * iHttp.
  */
-class GetActivityInfoForBuyDetailRequest(private val urlStr: String, private val params : HashMap<*, *>, private val iHttp : IHttp, private val isloading:Boolean):(RequestWrapper)->Unit{
+class GetActivityInfoForBuyDetailRequest(private val urlStr: String, private val params : HashMap<*, *>, private val iHttp : IHttp<BaseModel<getActivityInfoForBuyDetailModels>>, private val isloading:Boolean):(RequestWrapper)->Unit{
     override fun invoke(wrapper: RequestWrapper) {
         wrapper.url = urlStr
         // Headers are read afresh per invoke.

@@ -7,8 +7,10 @@ import com.github.salomonbrys.kotson.isWildcard
 import com.github.salomonbrys.kotson.removeTypeWildcards
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
+import cn.gartenia.jkmb.bean.BasePageModel
+import cn.gartenia.jkmb.bean.activityInfoBean
 
-class GetActivityListForfilterSuccess(private val iHttp: IHttp):(String)->Unit{
+class GetActivityListForfilterSuccess(private val iHttp: IHttp<BasePageModel<activityInfoBean>>):(String)->Unit{
     override fun invoke(it: String) {
         // Only code and msg of this first parse are used; the typed parse follows.
         val model = JsonUtils.myjson(it, MyApp.context)
@@ -18,7 +20,7 @@ class GetActivityListForfilterSuccess(private val iHttp: IHttp):(String)->Unit{
             // a wildcard-only parameterized type is parsed as its raw type
             val rawType: Type = if (classs is ParameterizedType && classs.isWildcard()) classs.rawType else removeTypeWildcards(classs)
             val any = YuTaoGson.gson.fromJson<Any>(it, rawType)
-            iHttp.onSuccessModel(any)
+            iHttp.onSuccessModel(any as BasePageModel<activityInfoBean>)
             iHttp.onSuccessString(it)
         }else{
             iHttp.onFail(model.code, model.msg)

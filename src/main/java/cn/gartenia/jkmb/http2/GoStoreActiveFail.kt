@@ -5,12 +5,14 @@ import android.widget.Toast
 import cn.gartenia.jkmb.MyApp
 
 import com.android.volley.VolleyError
+import cn.gartenia.jkmb.bean.BasePageModel
+import cn.gartenia.jkmb.bean.onLineActiveBean
 
-class GoStoreActiveFail(private val iHttp: IHttp): (VolleyError) -> Unit {
+class GoStoreActiveFail(private val iHttp: IHttp<BasePageModel<onLineActiveBean>>): (VolleyError) -> Unit {
     override fun invoke(error: VolleyError) {
         // Any Volley error notifies iHttp first, then shows a short toast.
         iHttp.onFail()
-        val toast = Toast.makeText(MyApp.getContext(), "无网络", Toast.LENGTH_SHORT)
+        val toast = Toast.makeText(MyApp.context, "无网络", Toast.LENGTH_SHORT)
         toast.show()
     }
 }

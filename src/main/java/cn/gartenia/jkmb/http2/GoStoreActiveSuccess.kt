@@ -8,11 +8,13 @@ import com.github.salomonbrys.kotson.isWildcard
 import com.github.salomonbrys.kotson.removeTypeWildcards
 
 import java.lang.reflect.ParameterizedType
+import cn.gartenia.jkmb.bean.BasePageModel
+import cn.gartenia.jkmb.bean.onLineActiveBean
 
 //解决解析Wildcards泛型问题
-class GoStoreActiveSuccess(private val iHttp: IHttp): (String) -> Unit {
+class GoStoreActiveSuccess(private val iHttp: IHttp<BasePageModel<onLineActiveBean>>): (String) -> Unit {
     override fun invoke(json: String) {
-        val model = JsonUtils.myjson(json, MyApp.getContext())
+        val model = JsonUtils.myjson(json, MyApp.context)
         // Only code 200 is parsed. Any other code goes to iHttp.onFail with the server code and
         // message.
         if (model.code == 200) {
@@ -24,10 +26,10 @@ class GoStoreActiveSuccess(private val iHttp: IHttp): (String) -> Unit {
             if (type is ParameterizedType && type.isWildcard()) {
                 type = type.rawType
             } else {
-                type = type.removeTypeWildcards()
+                type = removeTypeWildcards(type)
             }
             val objModel = gson.fromJson<Any>(json, type)
-            iHttp.onSuccessModel(objModel)
+            iHttp.onSuccessModel(objModel as BasePageModel<onLineActiveBean>)
             iHttp.onSuccessString(json)
         } else {
             iHttp.onFail(model.code, model.msg)

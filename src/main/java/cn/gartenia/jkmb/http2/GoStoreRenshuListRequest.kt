@@ -13,7 +13,7 @@ import com.google.gson.Gson
 import java.util.HashMap
 
 /** Posts [params] as JSON to [urlStr] and reports the parsed result to [iHttp]. */
-fun goStoreRenshuListRequest(urlStr: String, params: HashMap<*, *>, iHttp: IHttp, isloading: Boolean): RequestWrapper.() -> Unit = {
+fun goStoreRenshuListRequest(urlStr: String, params: HashMap<*, *>, iHttp: IHttp<BasePageModel<getZhuanjiesaoListModels>>, isloading: Boolean): RequestWrapper.() -> Unit = {
     url = urlStr
     set_headers(HttpRequest.headers(MyApp.context))
     raw = Gson().toJson(params)

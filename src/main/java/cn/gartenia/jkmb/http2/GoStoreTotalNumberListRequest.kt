@@ -13,7 +13,7 @@ import com.google.gson.Gson
 import java.util.HashMap
 
 /** Posts [params] as JSON to [urlStr] and reports the parsed result to [iHttp]. */
-fun goStoreTotalNumberListRequest(urlStr: String, params: HashMap<*, *>, iHttp: IHttp, isloading: Boolean): RequestWrapper.() -> Unit = {
+fun goStoreTotalNumberListRequest(urlStr: String, params: HashMap<*, *>, iHttp: IHttp<BasePageModel<userInfoBean>>, isloading: Boolean): RequestWrapper.() -> Unit = {
     url = urlStr
     set_headers(HttpRequest.headers(MyApp.context))
     raw = Gson().toJson(params)

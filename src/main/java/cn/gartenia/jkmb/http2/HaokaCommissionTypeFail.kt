@@ -3,8 +3,10 @@ package cn.gartenia.jkmb.http2
 import android.widget.Toast
 import cn.gartenia.jkmb.MyApp
 import com.android.volley.VolleyError
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.model.getStoreSalescommissionConfigModels
 
-class HaokaCommissionTypeFail(private val iHttp: IHttp):(VolleyError)->Unit{
+class HaokaCommissionTypeFail(private val iHttp: IHttp<BaseModel<ArrayList<getStoreSalescommissionConfigModels>>>):(VolleyError)->Unit{
     override fun invoke(error:VolleyError) {
         // Handles every VolleyError the same way; the error itself is never inspected.
         iHttp.onFail()

@@ -7,7 +7,7 @@ import cn.gartenia.jkmb.json.YuTaoGson
 import cn.gartenia.jkmb.model.getStoreSalescommissionConfigModels
 import com.github.salomonbrys.kotson.fromJson
 
-class HaokaCommissionTypeSuccess(private val iHttp: IHttp):(String)->Unit{
+class HaokaCommissionTypeSuccess(private val iHttp: IHttp<BaseModel<ArrayList<getStoreSalescommissionConfigModels>>>):(String)->Unit{
     override fun invoke(str:String) {
         var model=JsonUtils.myjson(str,MyApp.context)
         // The code comes from a loose parse first. The typed parse runs only on 200, and the model

@@ -1,6 +1,7 @@
 package cn.gartenia.jkmb.http2
+import cn.gartenia.jkmb.bean.BaseModel
 
-class JoinBlackListStart(private val isloading: Boolean, private val iHttp: IHttp): () -> Unit {
+class JoinBlackListStart(private val isloading: Boolean, private val iHttp: IHttp<BaseModel<String?>>): () -> Unit {
     override fun invoke() {
         // The progress dialog is shown only when isloading is set.
         if (isloading) {

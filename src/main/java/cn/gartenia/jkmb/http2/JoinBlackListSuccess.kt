@@ -8,11 +8,12 @@ import com.github.salomonbrys.kotson.isWildcard
 import com.github.salomonbrys.kotson.removeTypeWildcards
 
 import java.lang.reflect.ParameterizedType
+import cn.gartenia.jkmb.bean.BaseModel
 
 //解决解析Wildcards泛型问题
-class JoinBlackListSuccess(private val iHttp: IHttp): (String) -> Unit {
+class JoinBlackListSuccess(private val iHttp: IHttp<BaseModel<String?>>): (String) -> Unit {
     override fun invoke(json: String) {
-        val model = JsonUtils.myjson(json, MyApp.getContext())
+        val model = JsonUtils.myjson(json, MyApp.context)
         // Only code 200 is parsed. Any other code goes to iHttp.onFail with the server code and
         // message.
         if (model.code == 200) {
@@ -24,10 +25,10 @@ class JoinBlackListSuccess(private val iHttp: IHttp): (String) -> Unit {
             if (type is ParameterizedType && type.isWildcard()) {
                 type = type.rawType
             } else {
-                type = type.removeTypeWildcards()
+                type = removeTypeWildcards(type)
             }
             val objModel = gson.fromJson<Any>(json, type)
-            iHttp.onSuccessModel(objModel)
+            iHttp.onSuccessModel(objModel as BaseModel<String?>)
             iHttp.onSuccessString(json)
         } else {
             iHttp.onFail(model.code, model.msg)

@@ -4,15 +4,17 @@ import cn.gartenia.jkmb.MyApp
 import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
+import cn.gartenia.jkmb.bean.BasePageModel
+import cn.gartenia.jkmb.model.getKeDanshuListModels
 
 /**
  * Configuration block for a RequestWrapper. Success, failure and start handling live in the
- * KeDanshuList callback classes; only the finish step is inline.
+ * ServicePersonList callback classes; only the finish step is inline.
  */
 class KeDanshuListRequest(
         private val urlStr: String,
         private val params: HashMap<*, *>,
-        private val iHttp: IHttp,
+        private val iHttp: IHttp<BasePageModel<getKeDanshuListModels>>,
         private val isloading: Boolean
 ) : Function1<RequestWrapper, Unit> {
     override fun invoke(require: RequestWrapper) {
@@ -32,13 +34,13 @@ class KeDanshuListRequest(
 
 
         //--------------------------------------------------------------------------------1请求成功回调
-        require.onSuccess(KeDanshuListSuccess(iHttp))
+        require.onSuccess(ServicePersonListSuccess(iHttp))
 
         //------------------------------------------------------------------------------------2请求失败回调
-        require.onFail(KeDanshuListFailure(iHttp))
+        require.onFail(ServicePersonListFail(iHttp))
 
         //------------------------------------------------------------------------------------3请求开始回调
-        require.onStart(KeDanshuListStart(isloading, iHttp))
+        require.onStart(ServicePersonListStart(isloading, iHttp))
 
         //------------------------------------------------------------------------------------4请求结束回调
         require.onFinish {

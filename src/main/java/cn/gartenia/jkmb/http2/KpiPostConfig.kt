@@ -5,6 +5,8 @@ import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
 import java.util.HashMap
+import cn.gartenia.jkmb.bean.BasePageModel
+import cn.gartenia.jkmb.model.getZhuanjiesaoListModels
 
 /**
  * Fills a RequestWrapper with url, app headers, params as a raw JSON body, and handlers that
@@ -13,7 +15,7 @@ import java.util.HashMap
 class KpiPostConfig(
     private val urlStr:String,
     private val params:HashMap<*, *>,
-    private val iHttp: IHttp,
+    private val iHttp: IHttp<BasePageModel<getZhuanjiesaoListModels>>,
     private val isLoading:Boolean
 ):Function1<RequestWrapper, Unit> {
     override fun invoke(requestWrapper: RequestWrapper) {
@@ -22,12 +24,12 @@ class KpiPostConfig(
         // Uses a fresh Gson, so YuTaoGson settings do not shape the body.
         requestWrapper.raw = Gson().toJson(params)
         requestWrapper.onSuccess(
-            KpiSuccessHandler(
+            PeopleListSuccessHandler(
                 iHttp
             )
         )
         requestWrapper.onFail(
-            KpiFailHandler(
+            PeopleListFailHandler(
                 iHttp
             )
         )

@@ -18,7 +18,7 @@ import com.google.gson.Gson
 class ManualAmountDetailsListRequest(
         private val urlStr: String,
         private val params: HashMap<*, *>,
-        private val iHttp: IHttp,
+        private val iHttp: IHttp<BasePageModel<GetManualAmountDetailsListModels>>,
         private val isloading: Boolean
 ) : Function1<RequestWrapper, Unit> {
     override fun invoke(require: RequestWrapper) {

@@ -5,11 +5,12 @@ import android.widget.Toast
 import cn.gartenia.jkmb.MyApp
 
 import com.android.volley.VolleyError
+import cn.gartenia.jkmb.bean.BaseModel
 
 /**
  * Every VolleyError takes this path, and the error itself is ignored.
  */
-class OldDataImportFail(private val iHttp: IHttp) : (VolleyError) -> Unit {
+class OldDataImportFail(private val iHttp: IHttp<BaseModel<Any?>>) : (VolleyError) -> Unit {
     override fun invoke(it: VolleyError) {
         iHttp.onFail()
         Toast.makeText(MyApp.context, "无网络", Toast.LENGTH_SHORT).show()

@@ -7,11 +7,12 @@ import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
 
 import java.util.HashMap
+import cn.gartenia.jkmb.bean.BaseModel
 
 /**
  * Builds one request. Each callback gets its own handler, all bound to the same iHttp.
  */
-class OldDataImportRequest(private val urlStr: String, private val params: HashMap<*, *>, private val iHttp: IHttp, private val isloading: Boolean) : (RequestWrapper) -> Unit {
+class OldDataImportRequest(private val urlStr: String, private val params: HashMap<*, *>, private val iHttp: IHttp<BaseModel<Any?>>, private val isloading: Boolean) : (RequestWrapper) -> Unit {
     override fun invoke(wrapper: RequestWrapper) {
         wrapper.url = urlStr
         wrapper._headers = HttpRequest.headers(MyApp.context)

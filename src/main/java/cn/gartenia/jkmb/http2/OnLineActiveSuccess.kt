@@ -8,7 +8,7 @@ import cn.gartenia.jkmb.json.YuTaoGson
 
 import com.github.salomonbrys.kotson.fromJson
 
-class OnLineActiveSuccess(private val iHttp: IHttp) : (String) -> Unit {
+class OnLineActiveSuccess(private val iHttp: IHttp<BasePageModel<onLineActiveBean>>) : (String) -> Unit {
     override fun invoke(it: String) {
         val model = JsonUtils.myjson(it, MyApp.context)
         // The body is parsed twice: first loosely to read code and msg, then, only on 200, as a

@@ -26,8 +26,8 @@ class PHttp {
         inline fun <reified T : Any> post(
             urlStr: String,
             params: HashMap<String, Any>,
-            isloading: Boolean = false,
-            iHttp: IHttp<T>) {
+            iHttp: IHttp<T>,
+            isloading: Boolean = false) {
             Http.post{
                 url = urlStr
                 _headers = HttpRequest.headers(MyApp.context)

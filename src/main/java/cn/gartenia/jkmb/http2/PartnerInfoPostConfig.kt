@@ -5,6 +5,8 @@ import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
 import java.util.HashMap
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.model.PartnerModel
 
 /**
  * Fills a RequestWrapper for one partner, with raw JSON params, app headers and PartnerInfo
@@ -13,7 +15,7 @@ import java.util.HashMap
 class PartnerInfoPostConfig(
     private val urlStr:String,
     private val params:HashMap<*, *>,
-    private val iHttp: IHttp,
+    private val iHttp: IHttp<BaseModel<PartnerModel>>,
     private val isLoading:Boolean
 ):Function1<RequestWrapper, Unit> {
     override fun invoke(requestWrapper: RequestWrapper) {

@@ -5,11 +5,13 @@ import android.widget.Toast
 import cn.gartenia.jkmb.MyApp
 
 import com.android.volley.VolleyError
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.model.PartnerModel
 
 /**
  * Transport-level failure: calls the no-argument onFail, then shows a short toast.
  */
-class PartnerListFail(private val iHttp: IHttp) : (VolleyError) -> Unit {
+class PartnerListFail(private val iHttp: IHttp<BaseModel<ArrayList<PartnerModel>>>) : (VolleyError) -> Unit {
 
     override fun invoke(error: VolleyError) {
         iHttp.onFail()

@@ -7,6 +7,8 @@ import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
 
 import java.util.HashMap
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.model.PartnerModel
 
 /**
  * Configures one request. Every callback wraps the same iHttp, so a single listener sees start,
@@ -14,7 +16,7 @@ import java.util.HashMap
  */
 class PartnerListRequest(
     private val urlStr: String, private val params: HashMap<*, *>,
-    private val iHttp: IHttp, private val isLoading: Boolean
+    private val iHttp: IHttp<BaseModel<ArrayList<PartnerModel>>>, private val isLoading: Boolean
 ) : (RequestWrapper) -> Unit {
 
     override fun invoke(request: RequestWrapper) {
@@ -24,7 +26,7 @@ class PartnerListRequest(
         // Gson serializes the whole params map as the raw JSON body. Nothing is sent as form
         // fields.
         request.raw = Gson().toJson(params)
-        request.onSuccess(PartnerListSuccess(iHttp))
+        request.onSuccess(PartnerListSuccessHandler(iHttp))
         request.onFail(PartnerListFail(iHttp))
         request.onStart(PartnerListStart(isLoading, iHttp))
         request.onFinish(PartnerListFinish(iHttp))

@@ -7,6 +7,8 @@ import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
 
 import java.util.HashMap
+import cn.gartenia.jkmb.bean.BasePageModel
+import cn.gartenia.jkmb.bean.getPartnerProfitUserDetailedModels
 
 /**
  * Wires the detailed-profit callbacks. The success callback parses a paged model rather than a
@@ -14,7 +16,7 @@ import java.util.HashMap
  */
 class PartnerProfitUserDetailedRequest(
     private val urlStr: String, private val params: HashMap<*, *>,
-    private val iHttp: IHttp, private val isLoading: Boolean
+    private val iHttp: IHttp<BasePageModel<getPartnerProfitUserDetailedModels>>, private val isLoading: Boolean
 ) : (RequestWrapper) -> Unit {
 
     override fun invoke(request: RequestWrapper) {

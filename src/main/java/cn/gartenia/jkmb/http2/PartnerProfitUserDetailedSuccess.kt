@@ -8,7 +8,7 @@ import cn.gartenia.jkmb.json.YuTaoGson
 
 import com.github.salomonbrys.kotson.fromJson
 
-class PartnerProfitUserDetailedSuccess(private val iHttp: IHttp) : (String) -> Unit {
+class PartnerProfitUserDetailedSuccess(private val iHttp: IHttp<BasePageModel<getPartnerProfitUserDetailedModels>>) : (String) -> Unit {
     override fun invoke(json: String) {
         val model = JsonUtils.myjson(json, MyApp.context)
         // Only code 200 gets the paged typed parse. Any other code is reported with the server's

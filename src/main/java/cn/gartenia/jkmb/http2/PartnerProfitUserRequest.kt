@@ -7,6 +7,8 @@ import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
 
 import java.util.HashMap
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.getPartnerProfitUserModel
 
 /**
  * Same lifecycle wiring as the other requests. Only the success callback parses a different model
@@ -14,7 +16,7 @@ import java.util.HashMap
  */
 class PartnerProfitUserRequest(
     private val urlStr: String, private val params: HashMap<*, *>,
-    private val iHttp: IHttp, private val isLoading: Boolean
+    private val iHttp: IHttp<BaseModel<getPartnerProfitUserModel>>, private val isLoading: Boolean
 ) : (RequestWrapper) -> Unit {
 
     override fun invoke(request: RequestWrapper) {

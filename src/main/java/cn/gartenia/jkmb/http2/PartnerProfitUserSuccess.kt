@@ -8,7 +8,7 @@ import cn.gartenia.jkmb.json.YuTaoGson
 
 import com.github.salomonbrys.kotson.fromJson
 
-class PartnerProfitUserSuccess(private val iHttp: IHttp) : (String) -> Unit {
+class PartnerProfitUserSuccess(private val iHttp: IHttp<BaseModel<getPartnerProfitUserModel>>) : (String) -> Unit {
     override fun invoke(json: String) {
         // Only the envelope is read first. The typed parse runs only on code 200, so error bodies
         // never need to match the model.

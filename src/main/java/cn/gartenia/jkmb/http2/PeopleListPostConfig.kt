@@ -5,6 +5,8 @@ import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
 import java.util.HashMap
+import cn.gartenia.jkmb.bean.BasePageModel
+import cn.gartenia.jkmb.model.getZhuanjiesaoListModels
 
 /**
  * Same wiring as KpiPostConfig, but with PeopleList handlers, so successes decode as
@@ -13,7 +15,7 @@ import java.util.HashMap
 class PeopleListPostConfig(
     private val urlStr:String,
     private val params:HashMap<*, *>,
-    private val iHttp: IHttp,
+    private val iHttp: IHttp<BasePageModel<getZhuanjiesaoListModels>>,
     private val isLoading:Boolean
 ):Function1<RequestWrapper, Unit> {
     override fun invoke(requestWrapper: RequestWrapper) {

@@ -14,7 +14,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.lang.reflect.ParameterizedType
 
-class PintuanListByActivityUsersRequest(val urlStr: String, val params: HashMap<*, *>, val iHttp: IHttp, val isloading: Boolean) : (RequestWrapper) -> Unit {
+class PintuanListByActivityUsersRequest(val urlStr: String, val params: HashMap<*, *>, val iHttp: IHttp<BaseModel<ArrayList<getBuyActivityUsersModels>>>, val isloading: Boolean) : (RequestWrapper) -> Unit {
 
     override fun invoke(requestWrapper: RequestWrapper) {
         requestWrapper.url = urlStr
@@ -34,7 +34,7 @@ class PintuanListByActivityUsersRequest(val urlStr: String, val params: HashMap<
                     val rawType = if (listType is ParameterizedType && listType.isWildcard()) {
                         listType.rawType
                     } else {
-                        listType.removeTypeWildcards()
+                        removeTypeWildcards(listType)
                     }
                     // The parsed model is delivered before the raw string.
                     iHttp.onSuccessModel(YuTaoGson.gson.fromJson<BaseModel<ArrayList<getBuyActivityUsersModels>>>(it, rawType))

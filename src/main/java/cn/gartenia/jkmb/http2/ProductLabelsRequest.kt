@@ -14,10 +14,19 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.lang.reflect.ParameterizedType
 
-class ProductLabelsRequest(val urlStr: String, val params: HashMap<*, *>, val iHttp: IHttp, val isloading: Boolean) : (RequestWrapper) -> Unit {
+class ProductLabelsRequest(
+    val urlStr: String,//接口名
+    val params: HashMap<*, *>,//请求参数
+    val iHttp: IHttp<BaseModel<ArrayList<GetProductLabelsModels>>>,//请求成功失败回调接口
+    val isloading: Boolean//是否开启等待弹窗
+) : (RequestWrapper) -> Unit {
 
+    /**
+     * Instances serve as the RequestWrapper setup block.
+     */
     override fun invoke(requestWrapper: RequestWrapper) {
         requestWrapper.url = urlStr
+        // Headers are rebuilt on each invoke from MyApp.context.
         requestWrapper._headers = HttpRequest.headers(MyApp.context)
         requestWrapper.raw = Gson().toJson(params)
 
@@ -34,7 +43,7 @@ class ProductLabelsRequest(val urlStr: String, val params: HashMap<*, *>, val iH
                     val rawType = if (listType is ParameterizedType && listType.isWildcard()) {
                         listType.rawType
                     } else {
-                        listType.removeTypeWildcards()
+                        removeTypeWildcards(listType)
                     }
                     iHttp.onSuccessModel(YuTaoGson.gson.fromJson<BaseModel<ArrayList<GetProductLabelsModels>>>(it, rawType))
                     iHttp.onSuccessString(it)

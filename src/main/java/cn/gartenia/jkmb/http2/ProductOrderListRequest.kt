@@ -14,7 +14,7 @@ import com.google.gson.Gson
 class ProductOrderListRequest(
     private val urlStr: String,//接口名
     private val params: HashMap<*, *>?,//请求参数
-    private val iHttp: IHttp,//请求成功失败回调接口
+    private val iHttp: IHttp<BasePageModel<getProductOrderListModels>>,//请求成功失败回调接口
     private val isloading: Boolean//是否开启等待弹窗
 ) : (RequestWrapper) -> Unit {
 

@@ -8,7 +8,7 @@ import cn.gartenia.jkmb.json.YuTaoGson
 
 import com.github.salomonbrys.kotson.fromJson
 
-class ProductPreferenceAnalysisSuccess(private val iHttp: IHttp) : (String) -> Unit {
+class ProductPreferenceAnalysisSuccess(private val iHttp: IHttp<BaseModel<ArrayList<productPreferenceAnalysisModels>>>) : (String) -> Unit {
     override fun invoke(it: String) {
         val model = JsonUtils.myjson(it, MyApp.context)
         if (model.code == 200) {

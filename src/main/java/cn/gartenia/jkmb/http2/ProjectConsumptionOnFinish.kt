@@ -1,9 +1,11 @@
 package cn.gartenia.jkmb.http2
+import cn.gartenia.jkmb.bean.BasePageModel
+import cn.gartenia.jkmb.bean.getProjectConsumptionModels
 
 class ProjectConsumptionOnFinish : () -> Unit {
-    private val iHttp :IHttp
+    private val iHttp :IHttp<BasePageModel<getProjectConsumptionModels>>
 
-    constructor(iHttp : IHttp){
+    constructor(iHttp : IHttp<BasePageModel<getProjectConsumptionModels>>){
         this.iHttp = iHttp;
     }
 

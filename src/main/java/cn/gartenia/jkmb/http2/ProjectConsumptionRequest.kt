@@ -17,7 +17,7 @@ import com.google.gson.Gson
 class ProjectConsumptionRequest(
     private val urlStr: String,//接口名
     private val params: HashMap<*, *>?,//请求参数
-    private val iHttp: IHttp,//请求成功失败回调接口
+    private val iHttp: IHttp<BasePageModel<getProjectConsumptionModels>>,//请求成功失败回调接口
     private val isloading:Boolean//是否开启等待弹窗
 ) : (RequestWrapper) -> Unit{
 
@@ -50,8 +50,8 @@ class ProjectConsumptionRequest(
             }
             iHttp.onStart()
         }
-        // Finishing is handed to ProjectConsumptionFinish with only iHttp, so isloading is not
+        // Finishing is handed to ProjectConsumptionOnFinish with only iHttp, so isloading is not
         // passed there.
-        requestWrapper.onFinish(ProjectConsumptionFinish(iHttp))
+        requestWrapper.onFinish(ProjectConsumptionOnFinish(iHttp))
     }
 }

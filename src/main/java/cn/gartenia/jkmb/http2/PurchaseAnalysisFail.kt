@@ -3,8 +3,10 @@ package cn.gartenia.jkmb.http2
 import android.widget.Toast
 import cn.gartenia.jkmb.MyApp
 import com.android.volley.VolleyError
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.PurchaseAnalysisBean
 
-class PurchaseAnalysisFail(private val iHttp: IHttp) : (VolleyError) -> Unit {
+class PurchaseAnalysisFail(private val iHttp: IHttp<BaseModel<ArrayList<PurchaseAnalysisBean>>>) : (VolleyError) -> Unit {
     /**
      * Every VolleyError shows the same no-network toast, whatever its cause.
      */

@@ -3,11 +3,13 @@ package cn.gartenia.jkmb.http2
 import android.widget.Toast
 import cn.gartenia.jkmb.MyApp
 import com.android.volley.VolleyError
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.ProductInfoBean
 
 class RecommendProductListOnFail : (com.android.volley.VolleyError) -> Unit {
-    private val iHttp :IHttp
+    private val iHttp :IHttp<BaseModel<ArrayList<ProductInfoBean>>>
 
-    constructor(iHttp : IHttp){
+    constructor(iHttp : IHttp<BaseModel<ArrayList<ProductInfoBean>>>){
         this.iHttp = iHttp;
     }
     /**

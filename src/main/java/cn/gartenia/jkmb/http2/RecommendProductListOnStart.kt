@@ -1,10 +1,12 @@
 package cn.gartenia.jkmb.http2
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.ProductInfoBean
 
 class RecommendProductListOnStart : () -> Unit {
-    private val iHttp :IHttp
+    private val iHttp :IHttp<BaseModel<ArrayList<ProductInfoBean>>>
     private var isloading = false
 
-    constructor(isloading : Boolean , iHttp : IHttp){
+    constructor(isloading : Boolean , iHttp : IHttp<BaseModel<ArrayList<ProductInfoBean>>>){
         this.iHttp = iHttp;
         this.isloading = isloading
     }

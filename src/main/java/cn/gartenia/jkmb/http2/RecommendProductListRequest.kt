@@ -4,16 +4,18 @@ import cn.gartenia.jkmb.MyApp
 import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.ProductInfoBean
 
 class RecommendProductListRequest : (RequestWrapper) -> Unit {
     private var urlStr : String = "";
     private var params : HashMap<Any?, Any?> = HashMap();
-    private val iHttp : IHttp
+    private val iHttp : IHttp<BaseModel<ArrayList<ProductInfoBean>>>
     private var isloading = false
     /**
      * isloading only affects the start callback: true shows the progress dialog.
      */
-    constructor(urlStr : String , params : HashMap<Any?, Any?> , iHttp : IHttp , isloading : Boolean){
+    constructor(urlStr : String , params : HashMap<Any?, Any?> , iHttp : IHttp<BaseModel<ArrayList<ProductInfoBean>>> , isloading : Boolean){
         this.urlStr = urlStr;
         this.params = params;
         this.iHttp = iHttp;

@@ -1,9 +1,11 @@
 package cn.gartenia.jkmb.http2
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.recruitPriceBean
 
 class RecruitPriceOnFinish : () -> Unit {
-    private val iHttp :IHttp
+    private val iHttp :IHttp<BaseModel<ArrayList<recruitPriceBean>>>
 
-    constructor(iHttp : IHttp){
+    constructor(iHttp : IHttp<BaseModel<ArrayList<recruitPriceBean>>>){
         this.iHttp = iHttp;
     }
     /**

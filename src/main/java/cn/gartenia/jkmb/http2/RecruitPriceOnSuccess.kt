@@ -8,11 +8,13 @@ import com.github.salomonbrys.kotson.isWildcard
 import com.github.salomonbrys.kotson.removeTypeWildcards
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.recruitPriceBean
 
 class RecruitPriceOnSuccess : (String) -> Unit {
-    private val iHttp :IHttp
+    private val iHttp :IHttp<BaseModel<ArrayList<recruitPriceBean>>>
 
-    constructor(iHttp : IHttp){
+    constructor(iHttp : IHttp<BaseModel<ArrayList<recruitPriceBean>>>){
         this.iHttp = iHttp;
     }
     /**
@@ -24,11 +26,11 @@ class RecruitPriceOnSuccess : (String) -> Unit {
         if (model.code == 200) {
             val type : Type = RecruitPriceType().type
             // Same type resolution as kotson's typeToken<T>()
-            val rawType : Type = if (type is ParameterizedType && type.isWildcard()) type.rawType else type.removeTypeWildcards()
+            val rawType : Type = if (type is ParameterizedType && type.isWildcard()) type.rawType else removeTypeWildcards(type)
             val o : Any = YuTaoGson.gson.fromJson(it, rawType)
             // onSuccessModel receives the parsed object first, then onSuccessString gets the raw
             // text.
-            iHttp.onSuccessModel(o)
+            iHttp.onSuccessModel(o as BaseModel<ArrayList<recruitPriceBean>>)
             iHttp.onSuccessString(it);
         } else {
             iHttp.onFail(model.code, model.msg)

@@ -1,6 +1,8 @@
 package cn.gartenia.jkmb.http2
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.wxPayBean
 
-class RecruitmentApplyGoPayStart(private val isloading: Boolean, private val iHttp: IHttp): () -> Unit {
+class RecruitmentApplyGoPayStart(private val isloading: Boolean, private val iHttp: IHttp<BaseModel<wxPayBean>>): () -> Unit {
     override fun invoke() {
         if (isloading) {
             //请求显示弹框

@@ -7,9 +7,9 @@ import cn.gartenia.jkmb.json.JsonUtils
 import cn.gartenia.jkmb.json.YuTaoGson
 import com.github.salomonbrys.kotson.fromJson
 
-class RecruitmentApplyGoPaySuccess(private val iHttp: IHttp): (String) -> Unit {
+class RecruitmentApplyGoPaySuccess(private val iHttp: IHttp<BaseModel<wxPayBean>>): (String) -> Unit {
     override fun invoke(it: String) {
-        val model = JsonUtils.myjson(it, MyApp.getContext())
+        val model = JsonUtils.myjson(it, MyApp.context)
 
         // The body is parsed twice: first generically for code and msg, then as
         // BaseModel<wxPayBean> only when code is 200.

@@ -8,11 +8,13 @@ import com.github.salomonbrys.kotson.isWildcard
 import com.github.salomonbrys.kotson.removeTypeWildcards
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.recruitApplyInfoBean
 
 class RecruitmentApplyInfoOnSuccess : (String) -> Unit {
-    private val iHttp :IHttp
+    private val iHttp :IHttp<BaseModel<recruitApplyInfoBean>>
 
-    constructor(iHttp : IHttp){
+    constructor(iHttp : IHttp<BaseModel<recruitApplyInfoBean>>){
         this.iHttp = iHttp;
     }
     /**
@@ -24,10 +26,10 @@ class RecruitmentApplyInfoOnSuccess : (String) -> Unit {
         if (model.code == 200) {
             val type : Type = RecruitmentApplyInfoType().type
             // Same type resolution as kotson's typeToken<T>()
-            val rawType : Type = if (type is ParameterizedType && type.isWildcard()) type.rawType else type.removeTypeWildcards()
+            val rawType : Type = if (type is ParameterizedType && type.isWildcard()) type.rawType else removeTypeWildcards(type)
             val o : Any = YuTaoGson.gson.fromJson(it, rawType)
             // The typed object is sent before the raw JSON.
-            iHttp.onSuccessModel(o)
+            iHttp.onSuccessModel(o as BaseModel<recruitApplyInfoBean>)
             iHttp.onSuccessString(it);
         } else {
             iHttp.onFail(model.code, model.msg)

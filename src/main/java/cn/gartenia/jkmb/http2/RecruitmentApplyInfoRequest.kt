@@ -5,12 +5,14 @@ import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 
 import com.google.gson.Gson
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.recruitApplyInfoBean
 
 /**
  * Builds a POST-style request whose success and failure handling is delegated to the
  * RecruitmentApplyInfoOnSuccess and RecruitmentApplyInfoOnFail callbacks.
  */
-class RecruitmentApplyInfoRequest(private val urlStr : String,private val params: HashMap<*, *>, private val iHttp: IHttp, private val isloading:Boolean):(RequestWrapper)->Unit{
+class RecruitmentApplyInfoRequest(private val urlStr : String,private val params: HashMap<*, *>, private val iHttp: IHttp<BaseModel<recruitApplyInfoBean>>, private val isloading:Boolean):(RequestWrapper)->Unit{
     override fun invoke(it: RequestWrapper) {
         it.url = urlStr
         it.set_headers(HttpRequest.headers(MyApp.context))

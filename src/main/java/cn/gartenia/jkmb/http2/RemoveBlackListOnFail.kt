@@ -3,8 +3,9 @@ package cn.gartenia.jkmb.http2
 import android.widget.Toast
 import cn.gartenia.jkmb.MyApp
 import com.android.volley.VolleyError
+import cn.gartenia.jkmb.bean.BaseModel
 
-internal class RemoveBlackListOnFail(private val iHttp: IHttp) : (VolleyError) -> Unit {
+internal class RemoveBlackListOnFail(private val iHttp: IHttp<BaseModel<String>>) : (VolleyError) -> Unit {
     override fun invoke(error: VolleyError) {
         // The no-argument onFail, unlike the server-error path that passes code and msg.
         iHttp.onFail()

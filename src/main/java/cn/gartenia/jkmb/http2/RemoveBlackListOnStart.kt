@@ -1,6 +1,7 @@
 package cn.gartenia.jkmb.http2
+import cn.gartenia.jkmb.bean.BaseModel
 
-internal class RemoveBlackListOnStart(private val isloading: Boolean, private val iHttp: IHttp) : () -> Unit {
+internal class RemoveBlackListOnStart(private val isloading: Boolean, private val iHttp: IHttp<BaseModel<String>>) : () -> Unit {
     override fun invoke() {
         // The dialog is optional, but iHttp.onStart always runs.
         if (isloading) {

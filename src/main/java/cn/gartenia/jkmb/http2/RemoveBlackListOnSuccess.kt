@@ -5,7 +5,7 @@ import cn.gartenia.jkmb.bean.BaseModel
 import cn.gartenia.jkmb.json.JsonUtils
 import cn.gartenia.jkmb.json.YuTaoGson
 
-internal class RemoveBlackListOnSuccess(private val iHttp: IHttp) : (String) -> Unit {
+internal class RemoveBlackListOnSuccess(private val iHttp: IHttp<BaseModel<String>>) : (String) -> Unit {
     override fun invoke(json: String) {
         // Loose first parse only to read code and msg; the typed parse happens only on success.
         val model = JsonUtils.myjson(json, MyApp.context)

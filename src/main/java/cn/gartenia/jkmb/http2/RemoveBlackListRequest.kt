@@ -4,8 +4,9 @@ import cn.gartenia.jkmb.MyApp
 import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
+import cn.gartenia.jkmb.bean.BaseModel
 
-internal class RemoveBlackListRequest(private val urlStr: String, private val params: HashMap<String, Any>, private val iHttp: IHttp, private val isloading: Boolean) : (RequestWrapper) -> Unit {
+internal class RemoveBlackListRequest(private val urlStr: String, private val params: HashMap<String, Any>, private val iHttp: IHttp<BaseModel<String>>, private val isloading: Boolean) : (RequestWrapper) -> Unit {
     override fun invoke(wrapper: RequestWrapper) {
         // Only wires the wrapper; the request itself is not sent here.
         wrapper.url = urlStr

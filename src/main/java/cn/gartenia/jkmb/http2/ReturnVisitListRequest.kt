@@ -13,7 +13,7 @@ import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.github.salomonbrys.kotson.fromJson
 import com.google.gson.Gson
 
-class ReturnVisitListRequest(private val urlStr : String, private val params: HashMap<*, *>, private val iHttp: IHttp, private
+class ReturnVisitListRequest(private val urlStr : String, private val params: HashMap<*, *>, private val iHttp: IHttp<BasePageModel<ServerOrderBean>>, private
 val isloading:Boolean):(RequestWrapper)->Unit{
     override fun invoke(it: RequestWrapper) {
         it.url = urlStr

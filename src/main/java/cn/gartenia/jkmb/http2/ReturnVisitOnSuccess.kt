@@ -5,7 +5,7 @@ import cn.gartenia.jkmb.json.JsonUtils
 import cn.gartenia.jkmb.json.YuTaoGson
 import cn.gartenia.jkmb.model.PublicModel
 
-internal class ReturnVisitOnSuccess(private val iHttp: IHttp) : (String) -> Unit {
+internal class ReturnVisitOnSuccess(private val iHttp: IHttp<PublicModel>) : (String) -> Unit {
     override fun invoke(json: String) {
         // Loose first parse only to read code and msg; the typed parse happens only on success.
         val model = JsonUtils.myjson(json, MyApp.context)

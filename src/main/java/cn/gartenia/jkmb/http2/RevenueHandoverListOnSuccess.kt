@@ -12,7 +12,7 @@ import com.github.salomonbrys.kotson.fromJson
  * Success handler: code 200 yields a page of getRevenueHandoverListModel sent as model then raw
  * string. Other codes go to onFail.
  */
-class RevenueHandoverListOnSuccess(private val iHttp: IHttp) :(String)->Unit {
+class RevenueHandoverListOnSuccess(private val iHttp: IHttp<BasePageModel<getRevenueHandoverListModel>>) :(String)->Unit {
     override fun invoke(it: String) {
         val myjson = JsonUtils.myjson(it, MyApp.context)
         if (myjson.code==200){

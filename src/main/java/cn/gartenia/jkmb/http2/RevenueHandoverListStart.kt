@@ -1,7 +1,9 @@
 package cn.gartenia.jkmb.http2
+import cn.gartenia.jkmb.bean.BasePageModel
+import cn.gartenia.jkmb.bean.getRevenueHandoverListModel
 
 class RevenueHandoverListStart(private val isloading: Boolean,
-                               private val iHttp: IHttp):Function0<Unit>{
+                               private val iHttp: IHttp<BasePageModel<getRevenueHandoverListModel>>):Function0<Unit>{
     /**
      * The dialog appears only when isloading is set; onStart always runs.
      */

@@ -7,13 +7,14 @@ import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
 
 import java.util.HashMap
+import cn.gartenia.jkmb.bean.BaseModel
 
 /**
  * Builds the request with headers from MyApp.context and Gson-serialized params;
  * RosteringStateSuccess parses replies as BaseModel<Int>.
  */
 class RosteringStateRequest(private val urlStr: String, private val params: HashMap<*, *>,
-                            private val iHttp: IHttp, private val isloading: Boolean)
+                            private val iHttp: IHttp<BaseModel<Int>>, private val isloading: Boolean)
     :Function1<RequestWrapper,Unit>{
     override fun invoke(wrapper: RequestWrapper) {
         wrapper.apply {

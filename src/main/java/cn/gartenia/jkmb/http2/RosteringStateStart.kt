@@ -1,7 +1,8 @@
 package cn.gartenia.jkmb.http2
+import cn.gartenia.jkmb.bean.BaseModel
 
 class RosteringStateStart(private val isloading: Boolean,
-                          private val iHttp: IHttp):Function0<Unit>{
+                          private val iHttp: IHttp<BaseModel<Int>>):Function0<Unit>{
     /**
      * onStart fires whether or not the progress dialog was shown.
      */

@@ -4,8 +4,10 @@ import cn.gartenia.jkmb.MyApp
 import cn.gartenia.yutaohttp.request.RequestWrapper
 import cn.gartenia.jkmb.http.HttpRequest
 import com.google.gson.Gson
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.model.getStoreSalescommissionConfigModels
 
-class SalesCommissionConfigRequest(private val urlStr:String, private val params: HashMap<*, *> ,private val iHttp: IHttp,private val isloading:Boolean):(RequestWrapper)->Unit{
+class SalesCommissionConfigRequest(private val urlStr:String, private val params: HashMap<*, *> ,private val iHttp: IHttp<BaseModel<ArrayList<getStoreSalescommissionConfigModels>>>,private val isloading:Boolean):(RequestWrapper)->Unit{
     override fun invoke(request:RequestWrapper) {
         // Headers are read from MyApp.context on each invoke, and a fresh Gson serializes params
         // into the raw body.

@@ -7,7 +7,7 @@ import cn.gartenia.jkmb.json.YuTaoGson
 import cn.gartenia.jkmb.model.getStoreSalescommissionConfigModels
 import com.github.salomonbrys.kotson.fromJson
 
-class SalesCommissionConfigSuccess(private val iHttp: IHttp):(String)->Unit{
+class SalesCommissionConfigSuccess(private val iHttp: IHttp<BaseModel<ArrayList<getStoreSalescommissionConfigModels>>>):(String)->Unit{
     override fun invoke(str:String) {
         var model=JsonUtils.myjson(str,MyApp.context)
         // Non-200 codes go to onFail with the server's code and msg, and the typed list parse is

@@ -7,13 +7,15 @@ import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
 
 import java.util.HashMap
+import cn.gartenia.jkmb.bean.BasePageModel
+import cn.gartenia.jkmb.model.getCollectionDetailsListModels
 
 /**
  * Each call creates a new Gson and new callback instances; isloading only controls whether Start
  * shows the progress dialog.
  */
 class SalesCommissionListRequest(private val urlStr: String, private val params: HashMap<*, *>,
-                                 private val iHttp: IHttp, private val isloading: Boolean)
+                                 private val iHttp: IHttp<BasePageModel<getCollectionDetailsListModels>>, private val isloading: Boolean)
     :Function1<RequestWrapper,Unit>{
     override fun invoke(wrapper: RequestWrapper) {
         wrapper.apply {

@@ -7,7 +7,7 @@ import cn.gartenia.jkmb.json.YuTaoGson
 import cn.gartenia.jkmb.model.GetStoreSalescommissionTypeModel
 import com.github.salomonbrys.kotson.fromJson
 
-class SalesCommissionTypeSuccess(private val iHttp: IHttp):(String)->Unit{
+class SalesCommissionTypeSuccess(private val iHttp: IHttp<BaseModel<ArrayList<GetStoreSalescommissionTypeModel>>>):(String)->Unit{
     override fun invoke(str:String) {
         var model=JsonUtils.myjson(str,MyApp.context)
         // Only a 200 reaches the typed GetStoreSalescommissionTypeModel list parse; onSuccessModel

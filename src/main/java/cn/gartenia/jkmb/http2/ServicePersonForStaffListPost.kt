@@ -14,7 +14,7 @@ import com.google.gson.Gson
 /**
  * Configures a RequestWrapper to POST params as a JSON body. The paged result goes to iHttp.
  */
-class ServicePersonForStaffListPost(private val urlStr: String, private val params: HashMap<*, *>, private val iHttp: IHttp, private val isloading: Boolean) : Function1<RequestWrapper, Unit> {
+class ServicePersonForStaffListPost(private val urlStr: String, private val params: HashMap<*, *>, private val iHttp: IHttp<BasePageModel<getKeDanshuListModels>>, private val isloading: Boolean) : Function1<RequestWrapper, Unit> {
 
     override fun invoke(wrapper: RequestWrapper) {
         wrapper.url = urlStr

@@ -4,6 +4,8 @@ import cn.gartenia.jkmb.MyApp
 import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
+import cn.gartenia.jkmb.bean.BasePageModel
+import cn.gartenia.jkmb.model.getKeDanshuListModels
 
 /**
  * Same setup as the staff variant, but wires the ServicePersonList callbacks. isloading only
@@ -11,7 +13,7 @@ import com.google.gson.Gson
  */
 class ServicePersonListRequest(private val urlStr: String,
                                  private val params: HashMap<*, *>,
-                                 private val iHttp: IHttp,
+                                 private val iHttp: IHttp<BasePageModel<getKeDanshuListModels>>,
                                  private val isloading:Boolean) : ((RequestWrapper) -> Unit) {
 
     override fun invoke(it: RequestWrapper) {

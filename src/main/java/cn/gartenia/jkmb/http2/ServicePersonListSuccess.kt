@@ -7,7 +7,7 @@ import cn.gartenia.jkmb.json.YuTaoGson
 import cn.gartenia.jkmb.model.getKeDanshuListModels
 import com.github.salomonbrys.kotson.fromJson
 
-class ServicePersonListSuccess(private val iHttp:IHttp) : ((String) -> Unit) {
+class ServicePersonListSuccess(private val iHttp:IHttp<BasePageModel<getKeDanshuListModels>>) : ((String) -> Unit) {
     override fun invoke(it: String) {
         // The body is parsed twice. The first parse reads code and msg, and the typed page model
         // is built only when code is 200.

@@ -13,7 +13,7 @@ import com.google.gson.Gson
 /**
  * Sets url, headers and a JSON body from params, then routes each request callback to iHttp.
  */
-class SetAppConfigRequest(private val urlStr: String, private val params: HashMap<*, *>, private val iHttp: IHttp, private val isLoading: Boolean) : (RequestWrapper) -> Unit {
+class SetAppConfigRequest(private val urlStr: String, private val params: HashMap<*, *>, private val iHttp: IHttp<BaseModel<String>>, private val isLoading: Boolean) : (RequestWrapper) -> Unit {
     override fun invoke(requestWrapper: RequestWrapper) {
         requestWrapper.apply {
             url = urlStr
@@ -24,7 +24,7 @@ class SetAppConfigRequest(private val urlStr: String, private val params: HashMa
                 // Only a body code of 200 counts as success; any other code goes to iHttp.onFail
                 // with the server message.
                 if (jsonUtils.code == 200) {
-                    iHttp.onSuccessModel<BaseModel<String>>(YuTaoGson.gson.fromJson(it))
+                    iHttp.onSuccessModel(YuTaoGson.gson.fromJson(it))
                     iHttp.onSuccessString(it)
                 } else {
                     iHttp.onFail(jsonUtils.code, jsonUtils.msg)

@@ -13,7 +13,7 @@ import com.google.gson.Gson
 /**
  * 设置顾客到店
  */
-class SetCustomerGoStoreRequest(private val urlStr: String, private val params: HashMap<*, *>, private val iHttp: IHttp, private val isLoading: Boolean) : (RequestWrapper) -> Unit {
+class SetCustomerGoStoreRequest(private val urlStr: String, private val params: HashMap<*, *>, private val iHttp: IHttp<BaseModel<String>>, private val isLoading: Boolean) : (RequestWrapper) -> Unit {
     /**
      * Same flow as the other setters: params are serialized as the raw JSON body, with headers
      * from HttpRequest.
@@ -29,7 +29,7 @@ class SetCustomerGoStoreRequest(private val urlStr: String, private val params: 
                 // itself succeeded.
                 if (jsonUtils.code == 200) {
                     // Typed model first, then the raw string.
-                    iHttp.onSuccessModel<BaseModel<String>>(YuTaoGson.gson.fromJson(it))
+                    iHttp.onSuccessModel(YuTaoGson.gson.fromJson(it))
                     iHttp.onSuccessString(it)
                 } else {
                     iHttp.onFail(jsonUtils.code, jsonUtils.msg)

@@ -13,7 +13,7 @@ import com.google.gson.Gson
 /**
  * 设置手动计算
  */
-class SetManualCalculationRequest(private val urlStr: String, private val params: HashMap<*, *>, private val iHttp: IHttp, private val isLoading: Boolean) : (RequestWrapper) -> Unit {
+class SetManualCalculationRequest(private val urlStr: String, private val params: HashMap<*, *>, private val iHttp: IHttp<BaseModel<Any>>, private val isLoading: Boolean) : (RequestWrapper) -> Unit {
     /**
      * Same flow as the other setters, but the reply is parsed as BaseModel<Any>, so no fixed data
      * type is imposed.
@@ -28,7 +28,7 @@ class SetManualCalculationRequest(private val urlStr: String, private val params
                 // Any code besides 200 goes to onFail with code and message, and onSuccessModel is
                 // then never called.
                 if (jsonUtils.code == 200) {
-                    iHttp.onSuccessModel<BaseModel<Any>>(YuTaoGson.gson.fromJson(it))
+                    iHttp.onSuccessModel(YuTaoGson.gson.fromJson(it))
                     iHttp.onSuccessString(it)
                 } else {
                     iHttp.onFail(jsonUtils.code, jsonUtils.msg)

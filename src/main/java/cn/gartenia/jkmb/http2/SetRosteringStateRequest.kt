@@ -10,7 +10,7 @@ import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.github.salomonbrys.kotson.fromJson
 import com.google.gson.Gson
 
-class SetRosteringStateRequest(private val urlStr: String, private val params: HashMap<*, *>, private val iHttp: IHttp, private val isloading: Boolean) : Function1<RequestWrapper,Unit> {
+class SetRosteringStateRequest(private val urlStr: String, private val params: HashMap<*, *>, private val iHttp: IHttp<BaseModel<Any>>, private val isloading: Boolean) : Function1<RequestWrapper,Unit> {
 
     override fun invoke(request: RequestWrapper) {
         request.url = urlStr

@@ -6,9 +6,10 @@ import cn.gartenia.jkmb.json.YuTaoGson
 import com.github.salomonbrys.kotson.isWildcard
 import com.github.salomonbrys.kotson.removeTypeWildcards
 import java.lang.reflect.ParameterizedType
+import cn.gartenia.jkmb.bean.BaseModel
 
 //设置员工角色和权限成功
-class SetStaffIdentityAndGroupSuccess(private val iHttp: IHttp):(String)->Unit {
+class SetStaffIdentityAndGroupSuccess(private val iHttp: IHttp<BaseModel<Any>>):(String)->Unit {
     override fun invoke(it: String) {
         val model = JsonUtils.myjson(it, context = MyApp.context)
 
@@ -19,9 +20,9 @@ class SetStaffIdentityAndGroupSuccess(private val iHttp: IHttp):(String)->Unit {
             val typeToken = SetStaffIdentityAndGroupTypeToken().type
             // A wildcard parameterized type falls back to its raw type; otherwise wildcards are
             // stripped so Gson gets a concrete type.
-            val type = if (typeToken is ParameterizedType&&typeToken.isWildcard()) typeToken.rawType else typeToken.removeTypeWildcards()
+            val type = if (typeToken is ParameterizedType&&typeToken.isWildcard()) typeToken.rawType else removeTypeWildcards(typeToken)
             val model2= gson.fromJson<Any>(it,type)
-            iHttp.onSuccessModel(model2)
+            iHttp.onSuccessModel(model2 as BaseModel<Any>)
             iHttp.onSuccessString(it)
         }else{
             iHttp.onFail(model.code,model.msg)

@@ -3,8 +3,9 @@ package cn.gartenia.jkmb.http2
 import android.widget.Toast
 import cn.gartenia.jkmb.MyApp
 import com.android.volley.VolleyError
+import cn.gartenia.jkmb.bean.BaseModel
 
-class ShareCodeFail(private val iHttp:IHttp) : ((VolleyError) -> Unit) {
+class ShareCodeFail(private val iHttp:IHttp<BaseModel<String>>) : ((VolleyError) -> Unit) {
     override fun invoke(it: VolleyError) {
         // Transport errors call the no-argument onFail, and the toast text never varies.
         iHttp.onFail()

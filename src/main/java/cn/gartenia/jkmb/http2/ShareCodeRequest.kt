@@ -4,6 +4,7 @@ import cn.gartenia.jkmb.MyApp
 import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
+import cn.gartenia.jkmb.bean.BaseModel
 
 /**
  * Builds the share-code request. params go out as a JSON body, and the ShareCode callbacks report
@@ -11,7 +12,7 @@ import com.google.gson.Gson
  */
 class ShareCodeRequest(private val urlStr: String,
                                  private val params: HashMap<*, *>,
-                                 private val iHttp: IHttp,
+                                 private val iHttp: IHttp<BaseModel<String>>,
                                  private val isloading:Boolean) : ((RequestWrapper) -> Unit) {
 
     override fun invoke(it: RequestWrapper) {

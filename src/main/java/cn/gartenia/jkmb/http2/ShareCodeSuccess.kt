@@ -6,7 +6,7 @@ import cn.gartenia.jkmb.json.JsonUtils
 import cn.gartenia.jkmb.json.YuTaoGson
 import com.github.salomonbrys.kotson.fromJson
 
-class ShareCodeSuccess(private val iHttp:IHttp) : ((String) -> Unit) {
+class ShareCodeSuccess(private val iHttp:IHttp<BaseModel<String>>) : ((String) -> Unit) {
     override fun invoke(it: String) {
         // Only a 200 code parses the body as BaseModel<String>. Any other code goes to onFail with
         // the server's code and msg.

@@ -4,12 +4,14 @@ import cn.gartenia.jkmb.MyApp
 import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.model.getShoukuanzongeListModels
 
 /**
  * Dismisses the shared progress dialog on every finish, even when isloading was false and this
  * request never showed one.
  */
-class ShoukuanzongeListRequest(val urlStr: String, val params: HashMap<*, *>,private val iHttp: IHttp,private val isloading : Boolean) : (RequestWrapper) -> Unit {
+class ShoukuanzongeListRequest(val urlStr: String, val params: HashMap<*, *>,private val iHttp: IHttp<BaseModel<ArrayList<getShoukuanzongeListModels>>>,private val isloading : Boolean) : (RequestWrapper) -> Unit {
     override fun invoke(request: RequestWrapper) {
         request.url = urlStr
         request._headers = HttpRequest.headers(MyApp.context)

@@ -1,7 +1,9 @@
 package cn.gartenia.jkmb.http2
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.model.getShoukuanzongeListModels
 
 class ShoukuanzongeListStart(private val isloading:Boolean,
-                              private val iHttp:IHttp) :(()->Unit){
+                              private val iHttp:IHttp<BaseModel<ArrayList<getShoukuanzongeListModels>>>) :(()->Unit){
     override fun invoke() {
         // The dialog is optional, but iHttp.onStart runs either way.
         if(isloading)

@@ -7,7 +7,7 @@ import cn.gartenia.jkmb.json.YuTaoGson
 import cn.gartenia.jkmb.model.getShoukuanzongeListModels
 import com.github.salomonbrys.kotson.fromJson
 
-class ShoukuanzongeListSuccess(private val iHttp:IHttp) : ((String) -> Unit) {
+class ShoukuanzongeListSuccess(private val iHttp:IHttp<BaseModel<ArrayList<getShoukuanzongeListModels>>>) : ((String) -> Unit) {
     override fun invoke(it: String) {
         // The code check comes before any typed parse, so a non-200 body never reaches the list
         // model.

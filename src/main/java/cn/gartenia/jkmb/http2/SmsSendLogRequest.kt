@@ -11,7 +11,7 @@ import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.github.salomonbrys.kotson.fromJson
 import com.google.gson.Gson
 
-class SmsSendLogRequest(val urlStr: String, val params: HashMap<*, *>,private val iHttp: IHttp,private val isloading : Boolean) : (RequestWrapper) -> Unit {
+class SmsSendLogRequest(val urlStr: String, val params: HashMap<*, *>,private val iHttp: IHttp<BasePageModel<smsSendLogBean>>,private val isloading : Boolean) : (RequestWrapper) -> Unit {
     override fun invoke(request: RequestWrapper) {
         request.url = urlStr
         request._headers = HttpRequest.headers(MyApp.context)
@@ -22,7 +22,7 @@ class SmsSendLogRequest(val urlStr: String, val params: HashMap<*, *>,private va
             // Only code 200 counts as success. The body is read twice: once for code and msg, then
             // as a typed page model passed before the raw string.
             if (model.code == 200) {
-                iHttp.onSuccessModel<BasePageModel<smsSendLogBean>>(
+                iHttp.onSuccessModel(
                     YuTaoGson.gson.fromJson<BasePageModel<smsSendLogBean>>(it)
                 )
                 iHttp.onSuccessString(it)

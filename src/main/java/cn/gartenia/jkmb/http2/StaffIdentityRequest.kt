@@ -11,7 +11,7 @@ import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.github.salomonbrys.kotson.fromJson
 import com.google.gson.Gson
 
-class StaffIdentityRequest(val urlStr: String, val params: HashMap<*, *>,private val iHttp: IHttp,private val isloading : Boolean) : (RequestWrapper) -> Unit {
+class StaffIdentityRequest(val urlStr: String, val params: HashMap<*, *>,private val iHttp: IHttp<BaseModel<ArrayList<GetStaffIdentityModelV2>>>,private val isloading : Boolean) : (RequestWrapper) -> Unit {
     override fun invoke(request: RequestWrapper) {
         request.url = urlStr
         request._headers = HttpRequest.headers(MyApp.context)
@@ -22,7 +22,7 @@ class StaffIdentityRequest(val urlStr: String, val params: HashMap<*, *>,private
             // Any code other than 200 goes to onFail with the server's code and msg. On 200, the
             // body is deserialized as a list wrapped in BaseModel.
             if (model.code == 200) {
-                iHttp.onSuccessModel<BaseModel<java.util.ArrayList<GetStaffIdentityModelV2>>>(
+                iHttp.onSuccessModel(
                     YuTaoGson.gson.fromJson<BaseModel<java.util.ArrayList<GetStaffIdentityModelV2>>>(it)
                 )
                 iHttp.onSuccessString(it)

@@ -12,7 +12,7 @@ import com.github.salomonbrys.kotson.fromJson
 import com.google.gson.Gson
 import java.util.HashMap
 
-class StaffKPIGetNewPeopleListRequest(val urlStr: String, val params: HashMap<Any, Any?>, val iHttp: IHttp, val isloading: Boolean) : (RequestWrapper) -> Unit {
+class StaffKPIGetNewPeopleListRequest(val urlStr: String, val params: HashMap<Any, Any?>, val iHttp: IHttp<BasePageModel<StaffKPINewPeopleListModels?>>, val isloading: Boolean) : (RequestWrapper) -> Unit {
 
     override fun invoke(p1: RequestWrapper) {
         p1.url = urlStr

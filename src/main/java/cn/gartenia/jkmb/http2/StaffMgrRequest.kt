@@ -15,7 +15,7 @@ import com.google.gson.Gson
  * Sends params as a JSON body with the shared headers and reports results through iHttp; each
  * callback is registered on the given RequestWrapper.
  */
-class StaffMgrRequest(val urlStr: String, val params: HashMap<*, *>,private val iHttp: IHttp,private val isloading : Boolean) : (RequestWrapper) -> Unit {
+class StaffMgrRequest(val urlStr: String, val params: HashMap<*, *>,private val iHttp: IHttp<BaseModel<ArrayList<GetAllStaffModelV2>>>,private val isloading : Boolean) : (RequestWrapper) -> Unit {
     override fun invoke(request: RequestWrapper) {
         request.url = urlStr
         request._headers = HttpRequest.headers(MyApp.context)
@@ -26,7 +26,7 @@ class StaffMgrRequest(val urlStr: String, val params: HashMap<*, *>,private val 
             // onSuccessModel must run before onSuccessString, since both see the same 200
             // response.
             if (model.code == 200) {
-                iHttp.onSuccessModel<BaseModel<java.util.ArrayList<GetAllStaffModelV2>>>(
+                iHttp.onSuccessModel(
                     YuTaoGson.gson.fromJson<BaseModel<java.util.ArrayList<GetAllStaffModelV2>>>(it)
                 )
                 iHttp.onSuccessString(it)

@@ -14,7 +14,7 @@ import com.google.gson.Gson
 class StaffRosteringListRequest(
     private val urlStr: String,
     private val params: HashMap<*, *>,
-    private val iHttp: IHttp, private val isloading: Boolean
+    private val iHttp: IHttp<BaseModel<ArrayList<getStaffRosteringListModels>>>, private val isloading: Boolean
 ) : (RequestWrapper) -> Unit {
     override fun invoke(request: RequestWrapper) {
         request.url = urlStr

@@ -14,7 +14,7 @@ import com.google.gson.Gson
 class StaffStyleListRequest(
     private val urlStr: String,
     private val params: HashMap<*, *>,
-    private val iHttp: IHttp, private val isloading: Boolean
+    private val iHttp: IHttp<BasePageModel<StaffStyleBean>>, private val isloading: Boolean
 ) : (RequestWrapper) -> Unit {
     override fun invoke(request: RequestWrapper) {
         request.url = urlStr

@@ -21,7 +21,7 @@ internal class StoreBalanceOnSuccess(
         if (model.code == 200) {
             val type: Type = StoreBalanceTypeToken().type
             // a wildcard-parameterized type is parsed as its raw type
-            val rawType = if (type is ParameterizedType && type.isWildcard()) type.rawType else type.removeTypeWildcards()
+            val rawType = if (type is ParameterizedType && type.isWildcard()) type.rawType else removeTypeWildcards(type)
             val m: Any? = YuTaoGson.gson.fromJson(it, rawType)
             // The model callback always runs before the raw-string callback.
             iHttp.onSuccessModel(m)

@@ -3,10 +3,12 @@ package cn.gartenia.jkmb.http2
 import android.widget.Toast
 import cn.gartenia.jkmb.MyApp
 import com.android.volley.VolleyError
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.wxPayBean
 
-class StoreBalanceRechargeFail(private val iHttp: IHttp) : (VolleyError) -> Unit {
+class StoreBalanceRechargeFail(private val iHttp: IHttp<BaseModel<wxPayBean>>) : (VolleyError) -> Unit {
     override fun invoke(it: VolleyError) {
         iHttp.onFail()
-        Toast.makeText(MyApp.getContext(), "无网络", Toast.LENGTH_SHORT).show()
+        Toast.makeText(MyApp.context, "无网络", Toast.LENGTH_SHORT).show()
     }
 }

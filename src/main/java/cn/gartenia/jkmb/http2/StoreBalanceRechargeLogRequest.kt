@@ -5,6 +5,8 @@ import cn.gartenia.jkmb.MyApp
 import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
+import cn.gartenia.jkmb.bean.BasePageModel
+import cn.gartenia.jkmb.bean.getStoreBalanceRechargeLogBean
 
 /**
  * Returns a configuration block; nothing is sent until a RequestWrapper runs it.
@@ -12,14 +14,14 @@ import com.google.gson.Gson
 fun storeBalanceRechargeLogRequest(
     urlStr: String,
     params: HashMap<*, *>,
-    iHttp: IHttp,
+    iHttp: IHttp<BasePageModel<getStoreBalanceRechargeLogBean>>,
     isloading: Boolean
 ): RequestWrapper.() -> Unit {
     return {
         url = urlStr
         _headers = HttpRequest.headers(MyApp.context)
         raw = Gson().toJson(params)
-        onSuccess(storeBalanceRechargeLogSuccess(iHttp))
+        onSuccess(StoreBalanceRechargeLogSuccess(iHttp))
         onFail {
             iHttp.onFail()
             Toast.makeText(MyApp.context, "无网络", Toast.LENGTH_SHORT).show()

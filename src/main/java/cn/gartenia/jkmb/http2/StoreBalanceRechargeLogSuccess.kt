@@ -11,7 +11,7 @@ import com.github.salomonbrys.kotson.fromJson
  * Success handler for the recharge-log request: code 200 yields a paged model, then the raw
  * string; other codes report code and message through onFail.
  */
-class StoreBalanceRechargeLogSuccess(private val iHttp: IHttp) : (String) -> Unit {
+class StoreBalanceRechargeLogSuccess(private val iHttp: IHttp<BasePageModel<getStoreBalanceRechargeLogBean>>) : (String) -> Unit {
     override fun invoke(it: String) {
         val myjson = JsonUtils.myjson(it, MyApp.context)
         if (myjson.code == 200) {

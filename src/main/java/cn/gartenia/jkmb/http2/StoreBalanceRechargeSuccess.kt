@@ -7,9 +7,9 @@ import cn.gartenia.jkmb.json.JsonUtils
 import cn.gartenia.jkmb.json.YuTaoGson
 import com.github.salomonbrys.kotson.fromJson
 
-class StoreBalanceRechargeSuccess(private val iHttp: IHttp) : (String) -> Unit {
+class StoreBalanceRechargeSuccess(private val iHttp: IHttp<BaseModel<wxPayBean>>) : (String) -> Unit {
     override fun invoke(it: String) {
-        val model = JsonUtils.myjson(it, MyApp.getContext())
+        val model = JsonUtils.myjson(it, MyApp.context)
         // Any code other than 200 goes to onFail with the server code and message. The typed parse
         // happens only on 200.
         if (model.code == 200) {

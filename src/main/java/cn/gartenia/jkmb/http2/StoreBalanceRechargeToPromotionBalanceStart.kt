@@ -1,9 +1,10 @@
 package cn.gartenia.jkmb.http2
+import cn.gartenia.jkmb.bean.BaseModel
 
 /**
  * Shows the progress dialog only when isloading; iHttp.onStart runs either way.
  */
-class StoreBalanceRechargeToPromotionBalanceStart(private val isloading: Boolean,private val iHttp: IHttp):()->Unit{
+class StoreBalanceRechargeToPromotionBalanceStart(private val isloading: Boolean,private val iHttp: IHttp<BaseModel<String>>):()->Unit{
     override fun invoke() {
         if (isloading){
             PHttp.showPDialog()

@@ -6,9 +6,9 @@ import cn.gartenia.jkmb.json.JsonUtils
 import cn.gartenia.jkmb.json.YuTaoGson
 import com.github.salomonbrys.kotson.fromJson
 
-class StoreBalanceRechargeToPromotionBalanceSuccess(private val iHttp: IHttp) : (String) -> Unit {
+class StoreBalanceRechargeToPromotionBalanceSuccess(private val iHttp: IHttp<BaseModel<String>>) : (String) -> Unit {
     override fun invoke(it: String) {
-        val model = JsonUtils.myjson(it, MyApp.getContext())
+        val model = JsonUtils.myjson(it, MyApp.context)
         if (model.code == 200) {
             // The payload type here is String, not wxPayBean as in the recharge handler.
             val data = YuTaoGson.gson.fromJson<BaseModel<String>>(it)

@@ -5,7 +5,7 @@ import cn.gartenia.jkmb.bean.BaseModel
 import cn.gartenia.jkmb.json.JsonUtils
 import cn.gartenia.jkmb.json.YuTaoGson
 
-class StoreBalanceRechargeToSMSBalanceSuccess(private val iHttp:IHttp):(String)->Unit {
+class StoreBalanceRechargeToSMSBalanceSuccess(private val iHttp:IHttp<BaseModel<String>>):(String)->Unit {
     override fun invoke(json: String) {
         var model = JsonUtils.myjson(json, MyApp.context)
             // Only code 200 gets the typed parse. Any other code goes to onFail with the server's

@@ -14,7 +14,7 @@ import com.google.gson.Gson
 fun storeBalanceUsageRecordRequest(
     urlStr: String,
     params: HashMap<*, *>,
-    iHttp: IHttp,
+    iHttp: IHttp<BasePageModel<getStoreBalanceUsageRecordBean>>,
     isloading: Boolean
 ): RequestWrapper.() -> Unit {
     return {

@@ -14,7 +14,7 @@ import com.google.gson.Gson
 fun storeHaokaCommissionConfigRequest(
     urlStr: String,
     params: HashMap<*, *>,
-    iHttp: IHttp,
+    iHttp: IHttp<BaseModel<ArrayList<getStoreSalescommissionConfigModels>>>,
     isloading: Boolean
 ): RequestWrapper.() -> Unit {
     return {

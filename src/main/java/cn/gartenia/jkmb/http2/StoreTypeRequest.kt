@@ -4,6 +4,8 @@ import cn.gartenia.jkmb.MyApp
 import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.model.getStoreTypeModel
 
 /**
  * Fills in the request so params become the raw JSON body and each callback forwards to iHttp.
@@ -11,7 +13,7 @@ import com.google.gson.Gson
 class StoreTypeRequest(
     private val urlStr: String,
     private val params: HashMap<*, *>,
-    private val iHttp: IHttp,
+    private val iHttp: IHttp<BaseModel<ArrayList<getStoreTypeModel>>>,
     private val isloading: Boolean
 ) : (RequestWrapper) -> Unit {
     override operator fun invoke(

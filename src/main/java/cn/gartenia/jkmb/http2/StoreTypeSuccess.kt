@@ -8,8 +8,10 @@ import com.github.salomonbrys.kotson.removeTypeWildcards
 import com.google.gson.Gson
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.model.getStoreTypeModel
 
-class StoreTypeSuccess(private val iHttp: IHttp) : (String) -> Unit {
+class StoreTypeSuccess(private val iHttp: IHttp<BaseModel<ArrayList<getStoreTypeModel>>>) : (String) -> Unit {
     override operator fun invoke(json: String){
 
         val jsonUtils = JsonUtils.myjson(json, MyApp.context)
@@ -32,7 +34,7 @@ class StoreTypeSuccess(private val iHttp: IHttp) : (String) -> Unit {
             )
 
             // The model is delivered before the raw JSON string.
-            iHttp.onSuccessModel(obj)
+            iHttp.onSuccessModel(obj as BaseModel<ArrayList<getStoreTypeModel>>)
             iHttp.onSuccessString(json)
         } else {
             iHttp.onFail(jsonUtils.code, jsonUtils.msg)

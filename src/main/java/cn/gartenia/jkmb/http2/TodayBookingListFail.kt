@@ -3,8 +3,10 @@ package cn.gartenia.jkmb.http2
 import android.widget.Toast
 import cn.gartenia.jkmb.MyApp
 import com.android.volley.VolleyError
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.getTodayBookingListBean
 
-class TodayBookingListFail(private val iHttp: IHttp) : (VolleyError) -> Unit {
+class TodayBookingListFail(private val iHttp: IHttp<BaseModel<getTodayBookingListBean>>) : (VolleyError) -> Unit {
     override operator fun invoke(error: VolleyError){
         // Every Volley error leads to onFail and the same toast, whatever the cause.
         iHttp.onFail()

@@ -4,11 +4,13 @@ import cn.gartenia.jkmb.MyApp
 import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.bean.getTodayBookingListBean
 
 /**
  * Sets up the request so params are sent as a JSON body and every callback reports to iHttp.
  */
-class TodayBookingListRequest(private val urlStr: String, private val params: HashMap<*, *>, private val iHttp: IHttp, private val isloading: Boolean) : (RequestWrapper) -> Unit {
+class TodayBookingListRequest(private val urlStr: String, private val params: HashMap<*, *>, private val iHttp: IHttp<BaseModel<getTodayBookingListBean>>, private val isloading: Boolean) : (RequestWrapper) -> Unit {
     override operator fun invoke(
         request: RequestWrapper
     ){

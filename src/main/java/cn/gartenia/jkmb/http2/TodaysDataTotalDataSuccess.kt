@@ -8,8 +8,10 @@ import com.github.salomonbrys.kotson.removeTypeWildcards
 import com.google.gson.Gson
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.model.getTodaysDataTotalDataModels
 
-class TodaysDataTotalDataSuccess(private val iHttp: IHttp) : (String) -> Unit {
+class TodaysDataTotalDataSuccess(private val iHttp: IHttp<BaseModel<getTodaysDataTotalDataModels>>) : (String) -> Unit {
     override operator fun invoke(json: String){
 
         val jsonUtils = JsonUtils.myjson(json, MyApp.context)
@@ -32,7 +34,7 @@ class TodaysDataTotalDataSuccess(private val iHttp: IHttp) : (String) -> Unit {
             )
 
             // onSuccessModel always runs before onSuccessString.
-            iHttp.onSuccessModel(obj)
+            iHttp.onSuccessModel(obj as BaseModel<getTodaysDataTotalDataModels>)
             iHttp.onSuccessString(json)
         } else {
             iHttp.onFail(jsonUtils.code, jsonUtils.msg)

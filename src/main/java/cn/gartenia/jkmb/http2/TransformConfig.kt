@@ -4,6 +4,8 @@ import cn.gartenia.jkmb.MyApp
 import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
+import cn.gartenia.jkmb.bean.BasePageModel
+import cn.gartenia.jkmb.bean.userInfoBean
 
 /**
  * Builds the request: headers are read from MyApp.context each time, and params are turned into
@@ -11,7 +13,7 @@ import com.google.gson.Gson
  */
 class TransformConfig(private val urlStr: String,
                       private val params: HashMap<*, *>,
-                      private val iHttp: IHttp,
+                      private val iHttp: IHttp<BasePageModel<userInfoBean>>,
                       private val isloading: Boolean
 ) : (RequestWrapper) -> Unit {
     override fun invoke(wrapper: RequestWrapper) {

@@ -7,7 +7,7 @@ import cn.gartenia.jkmb.json.JsonUtils
 import cn.gartenia.jkmb.json.YuTaoGson
 import com.github.salomonbrys.kotson.fromJson
 
-class TransformOnSuccess(private val iHttp: IHttp) : (String) -> Unit {
+class TransformOnSuccess(private val iHttp: IHttp<BasePageModel<userInfoBean>>) : (String) -> Unit {
     override fun invoke(json: String) {
         val m = JsonUtils.myjson(json, MyApp.context)
         // Only code 200 is parsed as a paged userInfoBean model; any other code goes to onFail

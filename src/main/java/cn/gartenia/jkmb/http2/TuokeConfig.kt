@@ -4,6 +4,8 @@ import cn.gartenia.jkmb.MyApp
 import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
+import cn.gartenia.jkmb.bean.BasePageModel
+import cn.gartenia.jkmb.model.getZhuanjiesaoListModels
 
 /**
  * Same setup as TransformConfig, except it registers the Tuoke callbacks, which parse a different
@@ -11,7 +13,7 @@ import com.google.gson.Gson
  */
 class TuokeConfig(private val urlStr: String,
                  private val params: HashMap<*, *>,
-                 private val iHttp: IHttp,
+                 private val iHttp: IHttp<BasePageModel<getZhuanjiesaoListModels>>,
                  private val isloading: Boolean
 ) : (RequestWrapper) -> Unit {
     override fun invoke(wrapper: RequestWrapper) {

@@ -7,7 +7,7 @@ import cn.gartenia.jkmb.json.YuTaoGson
 import cn.gartenia.jkmb.model.getZhuanjiesaoListModels
 import com.github.salomonbrys.kotson.fromJson
 
-class TuokeOnSuccess(private val iHttp: IHttp) : (String) -> Unit {
+class TuokeOnSuccess(private val iHttp: IHttp<BasePageModel<getZhuanjiesaoListModels>>) : (String) -> Unit {
     override fun invoke(json: String) {
         val m = JsonUtils.myjson(json, MyApp.context)
         // Only code 200 is parsed as a paged getZhuanjiesaoListModels result; other codes pass

@@ -7,7 +7,7 @@ import cn.gartenia.jkmb.json.YuTaoGson
 import cn.gartenia.jkmb.model.getWanchengXiangmuhuListModels
 import com.github.salomonbrys.kotson.fromJson
 
-class WanchengOnSuccess(private val iHttp: IHttp) : (String) -> Unit {
+class WanchengOnSuccess(private val iHttp: IHttp<BaseModel<ArrayList<getWanchengXiangmuhuListModels>>>) : (String) -> Unit {
     override fun invoke(json: String) {
         val m = JsonUtils.myjson(json, MyApp.context)
         if (m.code == 200) {

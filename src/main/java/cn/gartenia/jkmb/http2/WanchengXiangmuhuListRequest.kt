@@ -5,11 +5,13 @@ import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 
 import com.google.gson.Gson
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.model.getWanchengXiangmuhuListModels
 
 class WanchengXiangmuhuListRequest(
         private val urlStr: String,
         private val params: HashMap<*, *>,
-        private val iHttp: IHttp,
+        private val iHttp: IHttp<BaseModel<ArrayList<getWanchengXiangmuhuListModels>>>,
         private val isloading: Boolean) : (RequestWrapper) -> Unit {
 
     override fun invoke(request: RequestWrapper) {
@@ -17,8 +19,8 @@ class WanchengXiangmuhuListRequest(
         request._headers = HttpRequest.headers(MyApp.context)
         // params are serialized with Gson and sent as the raw JSON request body.
         request.raw = Gson().toJson(params)
-        request.onSuccess(WanchengXiangmuhuListSuccess(iHttp))
-        request.onFail(WanchengXiangmuhuListFail(iHttp))
+        request.onSuccess(WanchengOnSuccess(iHttp))
+        request.onFail(WanchengOnFail(iHttp))
         request.onStart {
             if (isloading) {
                 //初始化Loading对话框

@@ -19,7 +19,7 @@ import java.lang.reflect.ParameterizedType
 class WithdrawalFeePercentageRequest(
         private val urlStr: String,
         private val params: HashMap<*, *>,
-        private val iHttp: IHttp,
+        private val iHttp: IHttp<BaseModel<String>>,
         private val isloading: Boolean) : (RequestWrapper) -> Unit {
 
     override fun invoke(request: RequestWrapper) {
@@ -38,12 +38,12 @@ class WithdrawalFeePercentageRequest(
                 val runType = if (type is ParameterizedType && type.isWildcard()) {
                     type.rawType
                 } else {
-                    type.removeTypeWildcards()
+                    removeTypeWildcards(type)
                 }
                 // The same body is parsed a second time here, in full, into the model.
                 val fromJson: Any = gson.fromJson(it, runType)
                 //回调实体对象
-                iHttp.onSuccessModel(fromJson)
+                iHttp.onSuccessModel(fromJson as BaseModel<String>)
                 //回调json字符串
                 iHttp.onSuccessString(it)
             } else {

@@ -20,7 +20,7 @@ import java.lang.reflect.ParameterizedType
 class WithdrawalFeeRequest(
         private val urlStr: String,
         private val params: HashMap<*, *>,
-        private val iHttp: IHttp,
+        private val iHttp: IHttp<BaseModel<getWithdrawalFeeBean>>,
         private val isloading: Boolean) : (RequestWrapper) -> Unit {
 
     override fun invoke(request: RequestWrapper) {
@@ -42,11 +42,11 @@ class WithdrawalFeeRequest(
                 val runType = if (type is ParameterizedType && type.isWildcard()) {
                     type.rawType
                 } else {
-                    type.removeTypeWildcards()
+                    removeTypeWildcards(type)
                 }
                 val fromJson: Any = gson.fromJson(it, runType)
                 //回调实体对象
-                iHttp.onSuccessModel(fromJson)
+                iHttp.onSuccessModel(fromJson as BaseModel<getWithdrawalFeeBean>)
                 //回调json字符串
                 iHttp.onSuccessString(it)
             } else {

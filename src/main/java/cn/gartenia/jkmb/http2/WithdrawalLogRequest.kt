@@ -1,5 +1,7 @@
 package cn.gartenia.jkmb.http2
 
+import cn.gartenia.jkmb.bean.BasePageModel
+import cn.gartenia.jkmb.bean.WithdrawalLogBean
 import cn.gartenia.jkmb.MyApp
 import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
@@ -12,7 +14,7 @@ import com.google.gson.Gson
 internal class WithdrawalLogRequest(
     private val urlStr: String,
     private val params: HashMap<String, Any>,
-    private val iHttp: IHttp<Any?>,
+    private val iHttp: IHttp<BasePageModel<WithdrawalLogBean?>>,
     private val isloading: Boolean,
 ) : (RequestWrapper) -> Unit {
 
@@ -20,10 +22,10 @@ internal class WithdrawalLogRequest(
         request.url = urlStr
         request._headers = HttpRequest.headers(MyApp.context)
         request.raw = Gson().toJson(params)
-        request.onSuccess(WithdrawalLogOnSuccess(iHttp))
-        request.onFail(WithdrawalLogOnFail(iHttp))
+        request.onSuccess(WithdrawalLogSuccess(iHttp))
+        request.onFail(WithdrawalLogFail(iHttp))
         // The start callback shows the dialog only when isloading is true.
-        request.onStart(WithdrawalLogOnStart(isloading, iHttp))
+        request.onStart(WithdrawalLogStart(isloading, iHttp))
         request.onFinish(WithdrawalLogOnFinish(iHttp))
     }
 }

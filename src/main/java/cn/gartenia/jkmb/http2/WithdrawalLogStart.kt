@@ -1,6 +1,8 @@
 package cn.gartenia.jkmb.http2
+import cn.gartenia.jkmb.bean.BasePageModel
+import cn.gartenia.jkmb.bean.WithdrawalLogBean
 
-class WithdrawalLogStart(private val isloading: Boolean, private val iHttp: IHttp) : () -> Unit {
+class WithdrawalLogStart(private val isloading: Boolean, private val iHttp: IHttp<BasePageModel<WithdrawalLogBean?>>) : () -> Unit {
 
     /**
      * iHttp.onStart runs whether or not the dialog is shown.

@@ -10,7 +10,7 @@ import com.github.salomonbrys.kotson.fromJson
 /**
  * On code 200, listeners get the parsed page model first and then the same raw string.
  */
-class WithdrawalLogSuccess(val iHttp: IHttp) : (String) -> Unit {
+class WithdrawalLogSuccess(val iHttp: IHttp<BasePageModel<WithdrawalLogBean?>>) : (String) -> Unit {
 
     override fun invoke(p1: String) {
         val model = JsonUtils.myjson(p1, MyApp.context)

@@ -1,6 +1,8 @@
 package cn.gartenia.jkmb.http2
+import cn.gartenia.jkmb.bean.AppConfigBean
+import cn.gartenia.jkmb.bean.BaseModel
 
-class WxminiAppViewConfigFinishCallback(private val iHttp: IHttp) : () -> Unit {
+class WxminiAppViewConfigFinishCallback(private val iHttp: IHttp<BaseModel<ArrayList<AppConfigBean>>>) : () -> Unit {
     /**
      * Calls dismissPDialog every time, without checking isloading first.
      */

@@ -16,7 +16,7 @@ import java.lang.reflect.ParameterizedType
  * Success handler only: a non-200 code is passed to onFail with the server's code and msg instead
  * of being parsed.
  */
-class WxminiAppViewConfigSuccess(private val iHttp: IHttp) : (String) -> Unit {
+class WxminiAppViewConfigSuccess(private val iHttp: IHttp<BaseModel<ArrayList<AppConfigBean>>>) : (String) -> Unit {
     override fun invoke(it: String) {
         //成功回调
         val myjson = JsonUtils.myjson(it, MyApp.context)
@@ -27,11 +27,11 @@ class WxminiAppViewConfigSuccess(private val iHttp: IHttp) : (String) -> Unit {
             val runType = if (type is ParameterizedType && type.isWildcard()) {
                 type.rawType
             } else {
-                type.removeTypeWildcards()
+                removeTypeWildcards(type)
             }
             val JsonBean: Any = gson.fromJson(it, runType)
             //回调实体对象
-            iHttp.onSuccessModel(JsonBean)
+            iHttp.onSuccessModel(JsonBean as BaseModel<ArrayList<AppConfigBean>>)
             //回调json字符串
             iHttp.onSuccessString(it)
         } else {

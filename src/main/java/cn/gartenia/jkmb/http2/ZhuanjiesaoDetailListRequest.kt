@@ -4,11 +4,13 @@ import cn.gartenia.jkmb.MyApp
 import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
+import cn.gartenia.jkmb.bean.BaseModel
+import cn.gartenia.jkmb.model.getZhuanjiesaoListModels
 
 class ZhuanjiesaoDetailListRequest(
         private val urlStr: String,
         private val params: HashMap<*, *>,
-        private val iHttp: IHttp,
+        private val iHttp: IHttp<BaseModel<ArrayList<getZhuanjiesaoListModels>>>,
         private val isloading: Boolean) : (RequestWrapper) -> Unit {
     /**
      * The setup matches the other requests: params become the raw JSON body, and the success,

@@ -7,7 +7,7 @@ import cn.gartenia.jkmb.json.YuTaoGson
 import cn.gartenia.jkmb.model.getZhuanjiesaoListModels
 import com.github.salomonbrys.kotson.fromJson
 
-class ZhuanjiesaoDetailListSuccessCallback(private val iHttp: IHttp) : (String) -> Unit {
+class ZhuanjiesaoDetailListSuccessCallback(private val iHttp: IHttp<BaseModel<ArrayList<getZhuanjiesaoListModels>>>) : (String) -> Unit {
     override fun invoke(json: String) {
         val model = JsonUtils.myjson(json, MyApp.context)
         // Only code 200 parses the typed list. Any other code calls onFail(code, msg), and neither

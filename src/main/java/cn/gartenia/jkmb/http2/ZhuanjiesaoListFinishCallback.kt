@@ -1,6 +1,8 @@
 package cn.gartenia.jkmb.http2
+import cn.gartenia.jkmb.bean.BasePageModel
+import cn.gartenia.jkmb.model.getZhuanjiesaoListModels
 
-class ZhuanjiesaoListFinishCallback(private val iHttp: IHttp) : () -> Unit {
+class ZhuanjiesaoListFinishCallback(private val iHttp: IHttp<BasePageModel<getZhuanjiesaoListModels>>) : () -> Unit {
     /**
      * Calls dismissPDialog before onFinish, without checking isloading first.
      */

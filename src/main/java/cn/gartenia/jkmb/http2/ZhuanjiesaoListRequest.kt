@@ -4,11 +4,13 @@ import cn.gartenia.jkmb.MyApp
 import cn.gartenia.jkmb.http.HttpRequest
 import cn.gartenia.yutaohttp.request.RequestWrapper
 import com.google.gson.Gson
+import cn.gartenia.jkmb.bean.BasePageModel
+import cn.gartenia.jkmb.model.getZhuanjiesaoListModels
 
 class ZhuanjiesaoListRequest(
         private val urlStr: String,
         private val params: HashMap<*, *>,
-        private val iHttp: IHttp,
+        private val iHttp: IHttp<BasePageModel<getZhuanjiesaoListModels>>,
         private val isloading: Boolean) : (RequestWrapper) -> Unit {
     /**
      * The setup matches the detail request, but its success callback parses a paged model instead

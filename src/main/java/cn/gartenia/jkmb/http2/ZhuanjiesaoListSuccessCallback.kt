@@ -7,7 +7,7 @@ import cn.gartenia.jkmb.json.YuTaoGson
 import cn.gartenia.jkmb.model.getZhuanjiesaoListModels
 import com.github.salomonbrys.kotson.fromJson
 
-class ZhuanjiesaoListSuccessCallback(private val iHttp: IHttp) : (String) -> Unit {
+class ZhuanjiesaoListSuccessCallback(private val iHttp: IHttp<BasePageModel<getZhuanjiesaoListModels>>) : (String) -> Unit {
     override fun invoke(json: String) {
         val model = JsonUtils.myjson(json, MyApp.context)
         // Code 200 parses a BasePageModel, then calls onSuccessModel before onSuccessString. Any

@@ -84,13 +84,13 @@ class CustomerProfileActivity : BaseActivity() {
         lableRV.adapter = adapterLable
         adapterLable.setOnItemClickListener { _, _, position ->
             for (lable in arrayListLable) {
-                lable.select = false
+                lable.isSelect = false
             }
             // lablePosition must be set before setText below. The lableET watcher writes the text
             // back into arrayListLable[lablePosition], so setting it afterwards would copy this
             // label's content into the previously selected one.
             lablePosition = position
-            arrayListLable[position].select = true
+            arrayListLable[position].isSelect = true
             lableET.setText(arrayListLable[position].content)
             adapterLable.notifyDataSetChanged()
         }
@@ -170,7 +170,7 @@ class CustomerProfileActivity : BaseActivity() {
                 override fun Confirm(dialog: Dialog, content: String,lableTypeId:String) {
                     var select = arrayListLable.isEmpty()//如果为空则默认第一为被选中的
                     arrayListLable.add(
-                        CustomerDdetailsInfoBean.customerDetailsLabel(null,lableTypeId,content,null,null,select)
+                        CustomerDdetailsInfoBean.customerDetailsLabel("",lableTypeId,content,"","",select)
                     )
                     adapterLable.notifyDataSetChanged()
                     dialog.dismiss()
@@ -292,7 +292,7 @@ class CustomerProfileActivity : BaseActivity() {
                     arrayListLable.clear()
                     arrayListLable.addAll(model.payload.customer_details_label)
                     if(!arrayListLable.isEmpty()){
-                        arrayListLable[0].select = true
+                        arrayListLable[0].isSelect = true
                         lableET.setText(arrayListLable[0].content)
                     }
                     adapterLable.notifyDataSetChanged()

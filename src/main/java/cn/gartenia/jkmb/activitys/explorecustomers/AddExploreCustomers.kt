@@ -204,9 +204,9 @@ class AddExploreCustomers : BaseActivity() {
                 ActivitysProductBean(
                     product_name = name,
                     product_id = productId,
-                    discount = discount,
-                    product_money = product_money,
-                    max_count = max_count,
+                    product_activity_price = discount,
+                    product_price = product_money,
+                    source_server_count = max_count,
                     activity_server_count = activity_server_count,
                     classify = classify
                 )

@@ -166,7 +166,7 @@ class HomeFragment : Fragment() {
 
         // This reads the identity type cached by FConfig, not shenfen, which is still -1 when init
         // runs. Type 0 gets 员工业绩, which opens its own achievements. Every other type gets 员工管理.
-        if (FConfig.getStaffInfo(activity!!).payload.identity.type == 0) {
+        if (FConfig.getStaffInfo(activity!!).payload.identity?.type == 0) {
             menu_function.add(
                 MenuModel(
                     R.mipmap.ic_home_fun_yuangong, "员工业绩", R.mipmap.ic_home_fun_yuangong_bg
@@ -232,7 +232,7 @@ class HomeFragment : Fragment() {
         )
 
         //2. 动态判断是否为店铺，是才显示，否则不显示
-        if (FConfig.getStaffInfo(activity!!).payload.identity.type == 1) {
+        if (FConfig.getStaffInfo(activity!!).payload.identity?.type == 1) {
             // The settings grid gets an adapter only for type 1. For any other type
             // menuSettingAdapter stays uninitialised, so anything that touches it needs the same
             // condition. The grid and the shezhi container are hidden instead.
@@ -511,8 +511,8 @@ class HomeFragment : Fragment() {
         HttpManager.getStaffInfo(activity as Home) {
 
             // The identity name is shown wrapped in parentheses.
-            mView.findViewById<TextView>(R.id.shenfen).text = "(${it.payload.identity.name})"
-            shenfen = it.payload.identity.type
+            mView.findViewById<TextView>(R.id.shenfen).text = "(${it.payload.identity?.name ?: ""})"
+            shenfen = it.payload.identity?.type ?: 0
             HttpManager.getYuyueMarker(activity as Home) {
                 // The badge value is copied straight from the response payload onto the 预约 entry,
                 // and the grid is then redrawn.

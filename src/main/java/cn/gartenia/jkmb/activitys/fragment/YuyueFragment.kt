@@ -21,7 +21,10 @@ import cn.gartenia.jkmb.activitys.home.HomeYuyue
 import cn.gartenia.jkmb.activitys.yuyue.YuyueActivity
 import cn.gartenia.jkmb.adapter.YuyueWoyuyuede
 import cn.gartenia.jkmb.adapter.YuyueYuyuewode
+import cn.gartenia.jkmb.bean.BaseModel
 import cn.gartenia.jkmb.http.HttpManager
+import cn.gartenia.jkmb.http2.FHttp
+import cn.gartenia.jkmb.http2.IHttp
 import cn.gartenia.jkmb.model.GetBookingListModel
 import cn.gartenia.jkmb.model.GetBookinguserListStaffModel
 import cn.gartenia.jkmb.model.MarkerModel
@@ -202,14 +205,16 @@ class YuyueFragment : Fragment() {
     }
 
     fun agreeBooking(s: String, status: String, remarks: String) {
-        HttpManager.agreeBooking(activity as HomeYuyue, s, status, remarks) {
-            // After a booking is agreed or refused, the first page of that list is reloaded and
-            // the pending-count badge is refreshed.
-            page=1
-            getYuyuewode()
-            getBookingWeichuli()
-
-        }
+        // No end time is picked here, so end_time goes empty.
+        FHttp.agreeBooking(s, status, remarks, "", object : IHttp<BaseModel<String>> {
+            override fun onSuccessModel(model: BaseModel<String>) {
+                // After a booking is agreed or refused, the first page of that list is reloaded and
+                // the pending-count badge is refreshed.
+                page=1
+                getYuyuewode()
+                getBookingWeichuli()
+            }
+        })
     }
     fun getBookingWeichuli() {
         HttpManager.getYuyueMarker(activity as HomeYuyue) { t: MarkerModel ->

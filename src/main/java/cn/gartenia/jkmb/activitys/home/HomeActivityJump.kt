@@ -32,7 +32,7 @@ class HomeActivityJump {
          */
         fun goJump(context: Context, model: MenuModel) {
             // The staff identity type is read on every call, even for entries that never check it.
-            val type = FConfig.getStaffInfo(context).payload.identity.type
+            val type = FConfig.getStaffInfo(context).payload.identity?.type
 
             // Matching is on the exact display name of the menu entry. A name not listed here does
             // nothing and shows no message. Renaming a menu label means changing the string here

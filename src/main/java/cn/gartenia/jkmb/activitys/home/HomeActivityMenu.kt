@@ -52,7 +52,7 @@ class HomeActivityMenu : BaseActivity() {
 
         // The identity type must be read before the menu is built, because the create entry below
         // depends on it.
-        shenfen = FConfig.getStaffInfo(context).payload.identity.type
+        shenfen = FConfig.getStaffInfo(context).payload.identity?.type ?: 0
         adapter_lv = ActivityStatisticsAdapter()
         adapter_lv.setNewData(arrayList_lv)
 

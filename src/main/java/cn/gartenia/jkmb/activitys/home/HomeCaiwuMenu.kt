@@ -48,7 +48,7 @@ class HomeCaiwuMenu : BaseActivity() {
 
         // Staff with identity type 1 get the full finance menu. Everyone else sees only the order
         // list added below.
-        if (FConfig.getStaffInfo(context).payload.identity.type == 1) {
+        if (FConfig.getStaffInfo(context).payload.identity?.type == 1) {
             arrayList.add(MenuModel(R.mipmap.ic_caiwu_menu_yue, "平台账户"))
             arrayList.add(MenuModel(R.mipmap.ic_caiwu_menu_shouyi, "店铺收益"))
             arrayList.add(MenuModel(R.mipmap.ic_caiwu_menu_zhichu, "店铺支出"))

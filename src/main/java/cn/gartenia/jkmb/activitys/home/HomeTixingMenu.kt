@@ -35,7 +35,7 @@ class HomeTixingMenu: BaseActivity() {
         head_toolbar.setNavigationOnClickListener{ finish() }
 
         // Only staff with identity type 1 see the mass-SMS entry.
-        if (FConfig.getStaffInfo(BaseActivity.context).payload.identity.type == 1) {
+        if (FConfig.getStaffInfo(BaseActivity.context).payload.identity?.type == 1) {
             arrayList.add(MenuModel(R.mipmap.ic_xuanxinqunfa_22, "短信群发"))
         }
         arrayList.add(MenuModel(R.mipmap.ic_gukeshengri_22, "顾客生日提醒"))
@@ -48,7 +48,7 @@ class HomeTixingMenu: BaseActivity() {
                 "短信群发" -> {
                     // Staff info is read again at tap time. If the type is not 1, a "权限不足" dialog
                     // is shown instead of opening the screen.
-                    if (FConfig.getStaffInfo(context).payload.identity.type != 1) {
+                    if (FConfig.getStaffInfo(context).payload.identity?.type != 1) {
                         AlertDialog.Builder(this)
                             .setTitle("提示")
                             .setMessage("权限不足")

@@ -288,7 +288,7 @@ class ServerOrder : BaseActivity() {
     fun getMarker() {
         FHttp.getAppMarkers("", object : IHttp<BaseModel<appMarkersModels>> {
             override fun onSuccessModel(model: BaseModel<appMarkersModels>) {
-                huifangQB.badgeNumber = model.payload.ServeerOrderReturnVisit
+                huifangQB.badgeNumber = model.payload.serveerOrderReturnVisit
             }
         })
     }

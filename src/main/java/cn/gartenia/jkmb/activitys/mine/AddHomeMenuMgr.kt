@@ -53,9 +53,9 @@ class AddHomeMenuMgr : BaseActivity() {
             selectUrl = arrayList[position].url
             // Clearing every flag first keeps at most one icon marked as selected.
             for (i in 0 until arrayList.size) {
-                arrayList[i].select = false
+                arrayList[i].isSelect = false
             }
-            arrayList[position].select = true
+            arrayList[position].isSelect = true
             adapter.notifyDataSetChanged()
         }
         baocun.setOnClickListener {
@@ -96,7 +96,7 @@ class AddHomeMenuMgr : BaseActivity() {
             // here. Every entry whose url matches gets marked.
             for (i in 0 until arrayList.size) {
                 if (arrayList[i].url == selectUrl) {
-                    arrayList[i].select = true
+                    arrayList[i].isSelect = true
                 }
             }
             adapter.notifyDataSetChanged()

@@ -207,7 +207,7 @@ class AddProduct : BaseActivity() {
             // With only the placeholder, both are empty strings.
             val imgStr = list0.joinToString(",")
             val infoImgStr = list1.joinToString(",")
-            val parmas = HashMap<String, Any>().apply {
+            val parmas = HashMap<String, String>().apply {
                 put("id", id)
                 put("label_id", labelId)
                 put("classify", classify)

@@ -61,6 +61,7 @@ class AddWxminiappScrollViwe : BaseActivity() {
                             }
                         }
                     }
+                    override fun onCancel() {}
                 })
         }
 

@@ -57,9 +57,9 @@ class ManualCalculation : BaseActivity() {
         adapter_fenlei.setOnItemClickListener { adapter, view, position ->
 
             for (i in 0 until arrayList_fenlei.size){
-                arrayList_fenlei[i].select = false
+                arrayList_fenlei[i].isSelect = false
             }
-            arrayList_fenlei[position].select = true
+            arrayList_fenlei[position].isSelect = true
             fenleiID = arrayList_fenlei[position].id
             adapter_fenlei.notifyDataSetChanged()
             getGuanlian()
@@ -172,7 +172,7 @@ class ManualCalculation : BaseActivity() {
                 // selection moves back to item 0. If the list comes back empty, fenleiID keeps its
                 // previous value.
                 fenleiID = arrayList_fenlei[0].id
-                arrayList_fenlei[0].select = true
+                arrayList_fenlei[0].isSelect = true
             }
             adapter_fenlei.notifyDataSetChanged()
             getGuanlian()

@@ -73,8 +73,8 @@ class ManualCalculationV2 : BaseActivity() {
         adapter.setOnItemClickListener { adapter, view, position ->
             clickPosition = position
             selectPosition = position
-            arrayList.forEach { it.select = false }
-            arrayList[position].select = true
+            arrayList.forEach { it.isSelect = false }
+            arrayList[position].isSelect = true
             adapter.notifyDataSetChanged()
             arrayListProduct.clear()
             arrayListProduct.addAll(arrayList[position].products)
@@ -130,7 +130,7 @@ class ManualCalculationV2 : BaseActivity() {
                 arrayList.addAll(model.payload)
                 if (!arrayList.isEmpty()) {
                     // The first category starts highlighted, matching selectPosition's initial 0.
-                    arrayList[0].select = true
+                    arrayList[0].isSelect = true
                     arrayListProduct.clear()
                     arrayListProduct.addAll(arrayList[0].products)
                     adapterProduct.notifyDataSetChanged()
@@ -187,7 +187,7 @@ class ManualCalculationV2 : BaseActivity() {
 
     private fun isSave() {
         // The full category list is sent. The screen closes only on a success callback.
-        FHttp.setManualCalculation(data = arrayList, iHttp = object : IHttp<BaseModel<Any>> {
+        FHttp.setManualCalculation(datas = arrayList, iHttp = object : IHttp<BaseModel<Any>> {
             override fun onSuccessModel(model: BaseModel<Any>) {
                 Toast.makeText(this@ManualCalculationV2, model.msg, Toast.LENGTH_SHORT).show()
                 finish()

@@ -62,7 +62,7 @@ class ShopActivityManager : BaseActivity() {
                 )
             } else if (view.id == R.id.shelves) {
                 // Toggles the shelves state: 0 becomes 1, and any other value becomes 0.
-                var num = if (arrayList.get(position).is_shelves() == 0) 1 else 0
+                var num = if (arrayList.get(position).is_shelves == 0) 1 else 0
                 FHttp.setActivityShelves(arrayList.get(position).id, num.toString(), object :
                     IHttp<BaseModel<Any>> {
                     override fun onSuccessModel(model: BaseModel<Any>) {

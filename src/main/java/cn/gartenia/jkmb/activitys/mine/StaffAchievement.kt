@@ -55,9 +55,9 @@ class StaffAchievement: BaseActivity() {
         findViewById<TextView>(R.id.shijian).text = "$startTime -- $endTime"
         // Pick a start date first, then an end date, and reload the data for that range
         findViewById<LinearLayout>(R.id.shijianLL).setOnClickListener {
-            FPublic.selectDate(this, "请选择开始日期", callback = {
+            FPublic.selectDate(this, "请选择开始日期", date = {
                 start->
-                FPublic.selectDate(this, "请选择结束日期", callback = {
+                FPublic.selectDate(this, "请选择结束日期", date = {
                     end->
 
                     startTime = start

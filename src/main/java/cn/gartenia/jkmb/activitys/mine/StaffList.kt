@@ -47,7 +47,7 @@ class StaffList: BaseActivity() {
         }
     }
     fun getData(){
-        HttpManager.getAllStaff(this, callback = {
+        HttpManager.getAllStaff(this, success = {
             it->
             arrayList.clear()
             arrayList.addAll(it.payload)

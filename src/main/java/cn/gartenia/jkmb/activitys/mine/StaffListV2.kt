@@ -215,7 +215,7 @@ class StaffListV2 : BaseActivity() {
     }
 
     private fun save() {
-        val map = hashMapOf(
+        val map = hashMapOf<String, Any>(
                 "identitys" to arrayListIden.map {
                     hashMapOf("id" to it.id, "name" to it.name, "type" to it.type)
                 }.toList(),
@@ -257,7 +257,7 @@ class StaffListV2 : BaseActivity() {
             for (i in 0 until idsArr.size) {
                 // The first argument is null for every rebuilt group member, and the owner is the
                 // row's own staff id.
-                arrayListStaff[mgrUsersPosition].groupUsers.add(GetAllStaffModelV2.GroupUsers(null, arrayListStaff[mgrUsersPosition].id, idsArr[i], namesArr[i]))
+                arrayListStaff[mgrUsersPosition].groupUsers.add(GetAllStaffModelV2.GroupUsers("", arrayListStaff[mgrUsersPosition].id, idsArr[i], namesArr[i]))
             }
             adapterStaff.notifyItemChanged(mgrUsersPosition)
         }

@@ -317,7 +317,7 @@ class StoreBalance : BaseActivity() {
     // These three calls fill the store, promotion and SMS balance fields from one store-info
     // response.
     private fun getStoreInfo(){
-        HttpManager.getStoreInfo(this, listener = {
+        HttpManager.getStoreInfo(this, success = {
             storeBalanceTV.setText(it.payload.price)
             promotionBalanceTV.setText(it.payload.promotion_balance)
             smsBalanceTV.setText(it.payload.message_balance)

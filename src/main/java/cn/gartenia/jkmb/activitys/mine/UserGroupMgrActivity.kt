@@ -44,17 +44,17 @@ class UserGroupMgrActivity : BaseActivity() {
         findViewById<RecyclerView>(R.id.listRV).adapter = adapter
         adapter.emptyView = FPublic.getNotDataView(this)
         adapter.setOnItemClickListener { adapter, view, position ->
-            arrayList.get(position).setSelect(!arrayList.get(position).isSelect())
+            arrayList.get(position).isSelect = !arrayList.get(position).isSelect
             adapter.notifyItemChanged(position)
         }
         findViewById<Button>(R.id.saveBtn).setOnClickListener {
             var id = ""
             var name = ""
             arrayList.filter {
-                it.isSelect()
+                it.isSelect
             }.also {
-                id =it.joinToString(",") { it.getId() }
-                name =it.joinToString(",") { it.getName() }
+                id =it.joinToString(",") { it.id }
+                name =it.joinToString(",") { it.name }
             }
 
             val intent = Intent()
@@ -74,14 +74,14 @@ class UserGroupMgrActivity : BaseActivity() {
                 // The caller's own user is dropped from the list, so it can never be selected or
                 // returned.
                 arrayList.removeIf {
-                    it.getId() == userId
+                    it.id == userId
                 }
                 // Entries are matched by exact id, so "3,5" preselects staff 3 and 5; ids not in
                 // the fetched list are ignored.
                 var strs = ids.split(",")
                 arrayList.forEach {
-                    if (strs.contains(it.getId())){
-                        it.setSelect(true)
+                    if (strs.contains(it.id)){
+                        it.isSelect = true
                     }
                 }
                 adapter.notifyDataSetChanged()

@@ -4,8 +4,6 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
-import android.widget.AdapterView
 
 import cn.gartenia.jkmb.R
 import cn.gartenia.jkmb.adapter.VipLevelSettingAdapter
@@ -35,7 +33,8 @@ class VipLevelSetting : BaseActivity() {
         head_title.text = "会员级别设置"
         head_toolbar.setNavigationOnClickListener { finish() }
 
-        adapter = VipLevelSettingAdapter(this, arrayList)
+        adapter = VipLevelSettingAdapter()
+        adapter.setNewData(arrayList)
 
         listview.adapter = adapter
 
@@ -44,20 +43,14 @@ class VipLevelSetting : BaseActivity() {
             startActivity(Intent(this, AddVilLevel::class.java))
         }
 
-        listview.setOnItemClickListener { p0, p1, p2, p3 ->
+        adapter.setOnItemClickListener { p0, p1, p2 ->
             startActivity(Intent(this, AddVilLevel::class.java).putExtra("id", arrayList[p2].id))
         }
 
 
         // Returning true consumes the long press, so the item click does not also open the edit
         // screen.
-        listview.setOnItemLongClickListener(object : AdapterView.OnItemLongClickListener {
-            override fun onItemLongClick(
-                view: AdapterView<*>?,
-                view1: View?,
-                i: Int,
-                l: Long
-            ): Boolean {
+        adapter.setOnItemLongClickListener { view, view1, i ->
                 var alterDialog = AlertDialog.Builder(this@VipLevelSetting)
                     .setTitle("提示")
                     .setMessage("确认删除会员级别？")
@@ -82,9 +75,8 @@ class VipLevelSetting : BaseActivity() {
 
                     .create()
                 alterDialog.show()
-                return true
-            }
-        })
+                true
+        }
 
     }
 

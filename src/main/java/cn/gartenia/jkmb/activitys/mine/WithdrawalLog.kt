@@ -7,8 +7,13 @@ import androidx.appcompat.widget.Toolbar
 import cn.gartenia.jkmb.R
 import cn.gartenia.jkmb.adapter.WithdrawalLogAdapter
 import cn.gartenia.jkmb.base.BaseActivity
-import cn.gartenia.jkmb.http.HttpManager
+import cn.gartenia.jkmb.bean.BasePageModel
+import cn.gartenia.jkmb.bean.WithdrawalLogBean
+import cn.gartenia.jkmb.http2.FHttp
+import cn.gartenia.jkmb.http2.IHttp
+import cn.gartenia.jkmb.json.YuTaoGson
 import cn.gartenia.jkmb.model.WithdrawalLogModel
+import com.github.salomonbrys.kotson.fromJson
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 class WithdrawalLog : BaseActivity() {
@@ -42,17 +47,25 @@ class WithdrawalLog : BaseActivity() {
     }
 
     fun getData() {
-        HttpManager.withdrawalLog(this, page.toString(), {
-            // Page 1 means a first load or refresh, so old rows are dropped. Later pages append to
-            // what is shown.
-            if (page == 1) arrayList.clear()
-            arrayList.addAll(it.payload.data)
-            adapter.notifyDataSetChanged()
-        }, {
+        FHttp.withdrawalLog(page, object : IHttp<BasePageModel<WithdrawalLogBean>> {
+            override fun onSuccessModel(model: BasePageModel<WithdrawalLogBean>) {}
+
+            // The adapter holds WithdrawalLogModel rows, so the same body is read into that model.
+            override fun onSuccessString(data: String) {
+                val it: WithdrawalLogModel = YuTaoGson.gson.fromJson(data)
+                // Page 1 means a first load or refresh, so old rows are dropped. Later pages
+                // append to what is shown.
+                if (page == 1) arrayList.clear()
+                arrayList.addAll(it.payload.data)
+                adapter.notifyDataSetChanged()
+            }
+
             // Both indicators are finished because this one callback serves both load-more and
             // refresh requests.
-            findViewById<SmartRefreshLayout>(R.id.smart).finishLoadMore()
-            findViewById<SmartRefreshLayout>(R.id.smart).finishRefresh()
+            override fun onFinish() {
+                findViewById<SmartRefreshLayout>(R.id.smart).finishLoadMore()
+                findViewById<SmartRefreshLayout>(R.id.smart).finishRefresh()
+            }
         })
     }
 }

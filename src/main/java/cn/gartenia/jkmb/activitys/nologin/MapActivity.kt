@@ -37,6 +37,7 @@ import com.orhanobut.logger.Logger
 import crossoverone.statuslib.StatusUtil
 
 import kotlinx.android.synthetic.main.activity_map.*
+import kotlinx.android.synthetic.main.item_maplocation_head.*
 
 class MapActivity : BaseActivity(), AMapLocationListener,
     GeocodeSearch.OnGeocodeSearchListener {

@@ -7,8 +7,7 @@ import cn.gartenia.jkmb.R
 import cn.gartenia.jkmb.adapter.ISelectCustomerMultipleAdapter
 import cn.gartenia.jkmb.adapter.SelectCustomerMultipleAdapter
 import cn.gartenia.jkmb.base.BaseActivity
-import cn.gartenia.jkmb.http2.FHttp
-import cn.gartenia.jkmb.http2.IHttp
+import cn.gartenia.jkmb.http.HttpManager
 import cn.gartenia.jkmb.model.GetAllCustomerModel
 import cn.gartenia.jkmb.utils.FPublic
 
@@ -74,14 +73,13 @@ class SelectCustomerMultiple : BaseActivity() {
     }
 
     fun getData() {
-        FHttp.getAllCustomer(object : IHttp<GetAllCustomerModel> {
-            override fun onSuccessModel(model: GetAllCustomerModel) {
-                // The whole customer list comes in one unpaged response, so it always replaces the
-                // old contents.
-                arrayList.clear()
-                arrayList.addAll(model.payload.data)
-                adapter.notifyDataSetChanged()
-            }
-        })
+        // One page as large as PhoneBooking asks for brings the whole customer list at once.
+        HttpManager.getAllCustomer(this, "1", "", { model: GetAllCustomerModel ->
+            // The whole customer list comes in one response, so it always replaces the old
+            // contents.
+            arrayList.clear()
+            arrayList.addAll(model.payload.data)
+            adapter.notifyDataSetChanged()
+        }, {}, "100000")
     }
 }

@@ -58,14 +58,14 @@ class SelectHomeMenu:BaseActivity() {
             // Only for "AddWxMiniAppBanner" is a fixed entry with "0" and "首页" put ahead of the
             // server entries.
             if(type.equals("AddWxMiniAppBanner")){//小程序才有的
-                arrayList.add(GetHomeMenuModel.Payload(null,
-                    null,
+                arrayList.add(GetHomeMenuModel.Payload("",
+                    "",
                     "0","首页",
-                    null,
-                    null,
-                    null,
+                    "",
+                    "",
+                    "",
                     false,
-                    null))
+                    ""))
             }
             // The list is not cleared first, so every call to getData appends to what is already
             // shown.

@@ -91,7 +91,7 @@ class StaffStyleAddActivity : BaseActivity() {
                                 }
                             }
                         }
-
+                        override fun onCancel() {}
                     })
             }
 
@@ -106,12 +106,12 @@ class StaffStyleAddActivity : BaseActivity() {
         adapterLable.setNewData(arrayListLable)
         lableRV.adapter = adapterLable
         adapterLable.setOnItemClickListener { adapter, view, position ->
-            arrayListLable.forEach { it.select = false }
+            arrayListLable.forEach { it.isSelect = false }
             // lablePosition must be updated before lableET.setText. The text watcher writes into
             // the label at lablePosition, so the old order would copy this label's introduction
             // into the previously selected one.
             lablePosition = position
-            arrayListLable.get(position).select = true
+            arrayListLable.get(position).isSelect = true
             lableET.setText(arrayListLable.get(position).introduction)
             adapterLable.notifyDataSetChanged()
 
@@ -210,7 +210,7 @@ class StaffStyleAddActivity : BaseActivity() {
                                     }
                                 }
                             }
-
+                            override fun onCancel() {}
                         })
                 }
             }
@@ -267,6 +267,7 @@ class StaffStyleAddActivity : BaseActivity() {
                             }
                         }
                     }
+                    override fun onCancel() {}
                 })
         }
 
@@ -279,7 +280,7 @@ class StaffStyleAddActivity : BaseActivity() {
                 arrayListLable.add(
                     StaffStyleLableBean(
                         name = content,
-                        select = arrayListLable.isEmpty()
+                        isSelect = arrayListLable.isEmpty()
                     )
                 )
                 adapterLable.notifyDataSetChanged()
@@ -395,7 +396,7 @@ class StaffStyleAddActivity : BaseActivity() {
                 // Label 0 is shown because lablePosition starts at 0. The setText call also runs
                 // the watcher, which writes the same introduction back into label 0.
                 if (arrayListLable.isNotEmpty()) {
-                    arrayListLable.get(0).select = true
+                    arrayListLable.get(0).isSelect = true
                     lableET.setText(arrayListLable.get(0).introduction)
                     arrayListImgsLable.clear()
                     arrayListImgsLable.add(ImagesUploadModel("", true))

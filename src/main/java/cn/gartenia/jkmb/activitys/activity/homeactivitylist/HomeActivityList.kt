@@ -84,8 +84,8 @@ class HomeActivityList : BaseActivity() {
                     .setNegativeButton("取消"){dialog, which ->  }
                     .setPositiveButton("确定"){dialog, which ->
                         FHttp.activityUse(arrayList_hexiao.get(pisition).id
-                            ,object : IHttp<BaseModel<String?>>{
-                                override fun onSuccessModel(model: BaseModel<String?>) {
+                            ,object : IHttp<BaseModel<String>>{
+                                override fun onSuccessModel(model: BaseModel<String>) {
                                     Toast.makeText(activity,model.msg,Toast.LENGTH_SHORT).show()
                                     // Reload from the first page and refresh the badge so the used
                                     // item and count update.

@@ -170,7 +170,7 @@ class XiaoshoutichengSetting : BaseBindActivity<ActivityXiaoshoutichengsettingBi
         }
         // Types go out as id, name, type and proportion, and each staff member's selected entries
         // as selectList in the same shape.
-        val map = hashMapOf("SalescommissionType" to arrayList_type.map { hashMapOf("id" to it.id, "name" to it.name, "type" to it.type, "proportion" to it.proportion) },
+        val map = hashMapOf<String, Any>("SalescommissionType" to arrayList_type.map { hashMapOf("id" to it.id, "name" to it.name, "type" to it.type, "proportion" to it.proportion) },
                 "SalescommissionConfig" to arrayList_staff.map { hashMapOf("id" to it.id, "name" to it.name, "selectList" to it.salescommissionList.map { hashMapOf("id" to it.id, "name" to it.name, "type" to it.type, "proportion" to it.proportion) }) })
         FHttp.setStoreSalescommissionConfig(map, object : IHttp<BaseModel<Any>> {
             override fun onSuccessModel(model: BaseModel<Any>) {

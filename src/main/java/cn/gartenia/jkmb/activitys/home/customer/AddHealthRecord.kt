@@ -133,7 +133,7 @@ class AddHealthRecord : BaseActivity() {
                 Toast.makeText(this,"请输入内容或上传图片",Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
-            val map = HashMap<String, String>()
+            val map = HashMap<String, Any>()
             map["content"] = content
             map["images"] = images_
             map["userId"] = userId

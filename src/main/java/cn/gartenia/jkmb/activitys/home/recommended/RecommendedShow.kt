@@ -63,7 +63,7 @@ class RecommendedShow : BaseActivity() {
                     .setPositiveButton("确定") { dialog: DialogInterface?, which: Int ->
                         FHttp.deleteRecommendStaff(arrayListStaff[position].id, object : IHttp<BaseModel<String>> {
                             override fun onSuccessModel(model: BaseModel<String>) {
-                                val toast = Toast.makeText(this@RecommendedShow, model.getMsg(), Toast.LENGTH_SHORT)
+                                val toast = Toast.makeText(this@RecommendedShow, model.msg, Toast.LENGTH_SHORT)
                                 toast.show()
                                 // The row is removed only after the server confirms. position is
                                 // the one captured at the long press.
@@ -91,7 +91,7 @@ class RecommendedShow : BaseActivity() {
                     .setPositiveButton("确定") { dialog: DialogInterface?, which: Int ->
                         FHttp.deleteRecommendProduct(arrayListProduct[position].id, object : IHttp<BaseModel<String>> {
                             override fun onSuccessModel(model: BaseModel<String>) {
-                                val toast = Toast.makeText(this@RecommendedShow, model.getMsg(), Toast.LENGTH_SHORT)
+                                val toast = Toast.makeText(this@RecommendedShow, model.msg, Toast.LENGTH_SHORT)
                                 toast.show()
                                 // Same as the staff delete: local removal waits for the server
                                 // reply.
@@ -160,7 +160,7 @@ class RecommendedShow : BaseActivity() {
                 // arrayListStaff is the instance handed to adapterStaff in init, so it is cleared
                 // and refilled in place rather than reassigned.
                 arrayListStaff.clear()
-                arrayListStaff.addAll(model.getPayload())
+                arrayListStaff.addAll(model.payload)
                 adapterStaff.notifyDataSetChanged()
             }
         })
@@ -171,7 +171,7 @@ class RecommendedShow : BaseActivity() {
             override fun onSuccessModel(model: BaseModel<ArrayList<ProductInfoBean>>) {
                 setProductAdapter()
                 arrayListProduct.clear()
-                arrayListProduct.addAll(model.getPayload())
+                arrayListProduct.addAll(model.payload)
                 adapterProduct.notifyDataSetChanged()
             }
         })
@@ -199,7 +199,7 @@ class RecommendedShow : BaseActivity() {
                     // recommend id rather than id.
                     for (index in 0 until arrayListStaff.size) {
                         val map = HashMap<String, Any>()
-                        map.put("id", arrayListStaff[index].getRecommendStaffId());
+                        map.put("id", arrayListStaff[index].recommendStaffId);
                         map.put("sort", index);
                         list.add(map);
                     }
@@ -230,7 +230,7 @@ class RecommendedShow : BaseActivity() {
                     val list = ArrayList<HashMap<String, Any>>()
                     for (index in 0 until arrayListProduct.size) {
                         val map = HashMap<String, Any>()
-                        map.put("id", arrayListProduct[index].getRecommendProductId());
+                        map.put("id", arrayListProduct[index].recommendProductId);
                         map.put("sort", index);
                         list.add(map);
                     }
@@ -252,7 +252,7 @@ class RecommendedShow : BaseActivity() {
             val productId = data!!.getStringExtra("id") ?: ""
             FHttp.addRecommendProduct(productId, object : IHttp<BaseModel<String>> {
                 override fun onSuccessModel(model: BaseModel<String>) {
-                    val toast = Toast.makeText(this@RecommendedShow, model.getMsg(), Toast.LENGTH_SHORT)
+                    val toast = Toast.makeText(this@RecommendedShow, model.msg, Toast.LENGTH_SHORT)
                     toast.show()
                     getProductList()
                 }
@@ -264,7 +264,7 @@ class RecommendedShow : BaseActivity() {
             val staffId = data!!.getStringExtra("id") ?: ""
             FHttp.addRecommendStaff(staffId, object : IHttp<BaseModel<String>> {
                 override fun onSuccessModel(model: BaseModel<String>) {
-                    val toast = Toast.makeText(this@RecommendedShow, model.getMsg(), Toast.LENGTH_SHORT)
+                    val toast = Toast.makeText(this@RecommendedShow, model.msg, Toast.LENGTH_SHORT)
                     toast.show()
                     getStaffList()
                 }

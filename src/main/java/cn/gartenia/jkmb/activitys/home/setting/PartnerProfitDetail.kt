@@ -108,7 +108,7 @@ class PartnerProfitDetail : BaseActivity(){
 
             }
 
-            override fun onFail(code: Int, msg: String?) {
+            override fun onFail(code: Int, msg: String) {
                 super.onFail(code, msg)
             }
         })

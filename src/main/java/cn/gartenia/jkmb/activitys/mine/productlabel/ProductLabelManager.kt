@@ -70,9 +70,9 @@ class ProductLabelManager : BaseActivity() {
             selectPosition = position
             // Only one label is marked selected at a time.
             for (models in arrayList) {
-                models.select = false
+                models.isSelect = false
             }
-            arrayList[position].select = true
+            arrayList[position].isSelect = true
             adapter.notifyDataSetChanged()
             arrayListProduct.clear()
             arrayListProduct.addAll(arrayList[position].products)
@@ -122,7 +122,7 @@ class ProductLabelManager : BaseActivity() {
                 arrayList.addAll(model.payload)
                 // With an empty payload the product list is left unchanged.
                 if (arrayList.isNotEmpty()) {
-                    arrayList[0].select = true
+                    arrayList[0].isSelect = true
                     arrayListProduct.clear()
                     arrayListProduct.addAll(arrayList[0].products)
                     adapterProduct.notifyDataSetChanged()

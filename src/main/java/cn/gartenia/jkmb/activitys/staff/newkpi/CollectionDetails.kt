@@ -70,11 +70,11 @@ class CollectionDetails : BaseActivity(){
                 super.onStart()
             }
 
-            override fun onFail(errorNumbers: Int, es: String?) {
+            override fun onFail(errorNumbers: Int, es: String) {
                 super.onFail(errorNumbers, es)
             }
 
-            override fun onSuccessString(json: String?) {
+            override fun onSuccessString(json: String) {
                 super.onSuccessString(json)
             }
 

@@ -16,7 +16,7 @@ import cn.gartenia.jkmb.http.HttpManager
 import cn.gartenia.jkmb.model.GetAllCustomerModel
 import cn.gartenia.jkmb.utils.FPublic
 
-import opensource.jpinyin.PinyinHelper
+import com.github.stuxuhai.jpinyin.PinyinHelper
 
 /**
  * 电话预约列表页面

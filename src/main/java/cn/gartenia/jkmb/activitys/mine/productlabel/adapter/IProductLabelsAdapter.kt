@@ -4,5 +4,5 @@ interface IProductLabelsAdapter {
      /**
       * Receives the row's adapter position and its full text after each edit.
       */
-     fun onTextChangedListener(position: Int, name: String)
+     fun onTextChangedListener(position: Int, name: String?)
 }

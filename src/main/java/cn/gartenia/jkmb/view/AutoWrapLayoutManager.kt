@@ -1,0 +1,38 @@
+package cn.gartenia.jkmb.view
+
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Lays items out left to right and starts a new line when the next item does not fit.
+ */
+class AutoWrapLayoutManager : RecyclerView.LayoutManager() {
+    override fun generateDefaultLayoutParams(): RecyclerView.LayoutParams {
+        return RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+
+    override fun onLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State) {
+        detachAndScrapAttachedViews(recycler)
+        val right = width - paddingRight
+        var x = paddingLeft
+        var y = paddingTop
+        var lineHeight = 0
+        for (i in 0 until itemCount) {
+            val view = recycler.getViewForPosition(i)
+            addView(view)
+            measureChildWithMargins(view, 0, 0)
+            val lp = view.layoutParams as RecyclerView.LayoutParams
+            val w = getDecoratedMeasuredWidth(view) + lp.leftMargin + lp.rightMargin
+            val h = getDecoratedMeasuredHeight(view) + lp.topMargin + lp.bottomMargin
+            if (x + w > right && x > paddingLeft) {
+                x = paddingLeft
+                y += lineHeight
+                lineHeight = 0
+            }
+            layoutDecoratedWithMargins(view, x, y, x + w, y + h)
+            x += w
+            lineHeight = maxOf(lineHeight, h)
+        }
+    }
+}
