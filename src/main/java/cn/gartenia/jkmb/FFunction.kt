@@ -12,6 +12,8 @@ fun String.FRound(digit: Int):String{
     return ("%."+digit+"f").format(this)
 }
 
+@JvmName("roundDouble")
 fun FRound(value: Double, digit: Int): String = value.FRound(digit)
 
+@JvmName("roundFloat")
 fun FRound(value: Float, digit: Int): String = value.FRound(digit)

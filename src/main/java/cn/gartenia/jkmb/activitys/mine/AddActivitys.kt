@@ -106,8 +106,8 @@ class AddActivitys : BaseActivity() {
                             }
                             // Both the activity price and the original price are overwritten with
                             // the same total.
-                            priceEt.setText(format2(price))
-                            spriceEt.setText(format2(price))
+                            priceEt.setText(price.format2())
+                            spriceEt.setText(price.format2())
                         }
                         .create().show()
             }
@@ -128,8 +128,8 @@ class AddActivitys : BaseActivity() {
                             price += it.product_activity_price.toFloat()
                         }
                     }
-                    spriceEt.setText(format2(price))
-                    priceEt.setText(format2(price))
+                    spriceEt.setText(price.format2())
+                    priceEt.setText(price.format2())
                 }
             }
         })
@@ -548,8 +548,8 @@ class AddActivitys : BaseActivity() {
             arrayListMultipleProduct.forEach {
                 price += it.product_activity_price.toFloat()
             }
-            spriceEt.setText(format2(price))
-            priceEt.setText(format2(price))
+            spriceEt.setText(price.format2())
+            priceEt.setText(price.format2())
         }
     }
 }

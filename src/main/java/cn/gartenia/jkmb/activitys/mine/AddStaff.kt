@@ -84,8 +84,8 @@ class AddStaff : BaseActivity() {
             accountEt.isEnabled = false
             passwordEt.setHint("不填写表示不修改密码")
             if (payload.identity != null) {
-                shenfenTv.text = payload.identity.name
-                identityId = payload.identity.id
+                shenfenTv.text = payload.identity!!.name
+                identityId = payload.identity!!.id
             }
         }
     }

@@ -41,7 +41,7 @@ class AddWxminiappScrollViwe : BaseActivity() {
             FPublic.photoSelect(
                 this,
                 1,
-                listener = object : OnResultCallbackListener<LocalMedia?> {
+                listener = object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(list: List<LocalMedia?>) {
                         for (localMedia in list) {
                             var filTrueUrl = ""

@@ -4,9 +4,11 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import android.widget.AdapterView
 
 import cn.gartenia.jkmb.R
-import cn.gartenia.jkmb.adapter.VipLevelSettingAdapter
+import cn.gartenia.jkmb.adapter.VipSuperLevelSettingAdapter
 import cn.gartenia.jkmb.base.BaseActivity
 import cn.gartenia.jkmb.http.HttpManager
 import cn.gartenia.jkmb.model.GetVipLevelListModel
@@ -16,7 +18,7 @@ import kotlinx.android.synthetic.main.activity_viplevelsetting.*
 class VipLevelSetting : BaseActivity() {
 
     // Assigned in init(), which onCreate calls before onResume can run getData().
-    lateinit var adapter: VipLevelSettingAdapter
+    lateinit var adapter: VipSuperLevelSettingAdapter
 
 
     // This same list instance is handed to the adapter, so getData() refills it in place instead
@@ -33,8 +35,7 @@ class VipLevelSetting : BaseActivity() {
         head_title.text = "会员级别设置"
         head_toolbar.setNavigationOnClickListener { finish() }
 
-        adapter = VipLevelSettingAdapter()
-        adapter.setNewData(arrayList)
+        adapter = VipSuperLevelSettingAdapter(this, arrayList)
 
         listview.adapter = adapter
 
@@ -43,14 +44,20 @@ class VipLevelSetting : BaseActivity() {
             startActivity(Intent(this, AddVilLevel::class.java))
         }
 
-        adapter.setOnItemClickListener { p0, p1, p2 ->
+        listview.setOnItemClickListener { p0, p1, p2, p3 ->
             startActivity(Intent(this, AddVilLevel::class.java).putExtra("id", arrayList[p2].id))
         }
 
 
         // Returning true consumes the long press, so the item click does not also open the edit
         // screen.
-        adapter.setOnItemLongClickListener { view, view1, i ->
+        listview.setOnItemLongClickListener(object : AdapterView.OnItemLongClickListener {
+            override fun onItemLongClick(
+                view: AdapterView<*>?,
+                view1: View?,
+                i: Int,
+                l: Long
+            ): Boolean {
                 var alterDialog = AlertDialog.Builder(this@VipLevelSetting)
                     .setTitle("提示")
                     .setMessage("确认删除会员级别？")
@@ -75,8 +82,9 @@ class VipLevelSetting : BaseActivity() {
 
                     .create()
                 alterDialog.show()
-                true
-        }
+                return true
+            }
+        })
 
     }
 
