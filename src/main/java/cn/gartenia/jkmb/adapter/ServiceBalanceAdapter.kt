@@ -36,7 +36,7 @@ class ServiceBalanceAdapter(var context: Context, var arrayList: ArrayList<GetSe
         // adds the row itself. A new row is inflated on every call.
         val view = LayoutInflater.from(context).inflate(R.layout.item_servicebalance, parent, false)
         val bean = arrayList[position]
-        view.findViewById<TextView>(R.id.product_name).text = bean.product
+        view.findViewById<TextView>(R.id.product_name).text = bean.product_name
         view.findViewById<TextView>(R.id.fuwuyue).text = bean.fuwuyue
         view.findViewById<TextView>(R.id.ser_count_surplus).text = bean.ser_count_surplus
         return view

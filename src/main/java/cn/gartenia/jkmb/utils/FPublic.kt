@@ -796,7 +796,7 @@ class FPublic {
                         // private files directory. The share request is sent only from onSuccess,
                         // so a failed download or compression sends nothing.
                         Luban.with(context).load(localPath).ignoreBy(50).putGear(1).setTargetDir("data/data/${context.packageName}/files").filter { path -> !(TextUtils.isEmpty(path) || path.toLowerCase().endsWith(".png")) }.setCompressListener(object : OnCompressListener {
-                            override fun onSuccess(file: File) {
+                            override fun onSuccess(index: Int, file: File) {
                                 var bmp = BitmapFactory.decodeFile(file.toString())
                                 msg.thumbData = bmpToByteArray(bmp, true)  // 小程序消息封面图片，小于128k
                                 val req = SendMessageToWX.Req()
@@ -810,7 +810,7 @@ class FPublic {
                                 Logger.d("开始压缩")
                             }
 
-                            override fun onError(e: Throwable) {
+                            override fun onError(index: Int, e: Throwable) {
                                 Logger.d("压缩失败")
                                 e.printStackTrace()
                             }

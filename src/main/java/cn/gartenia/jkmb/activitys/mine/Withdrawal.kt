@@ -117,7 +117,7 @@ class Withdrawal : BaseActivity() {
         }
 
         wxLoginBroadcastReceiver = WXLoginBroadcastReceiver {
-            var accessTokenUrl = "https://api.weixin.qq.com/sns/oauth2/access_token?appid=${FConfig.WX_APPID}&secret=${FConfig.WX_AppSecret}&code=${FConfig.WX_LOGIN_CODE}&grant_type=authorization_code"
+            var accessTokenUrl = getString(R.string.wx_api_url) + "sns/oauth2/access_token?appid=${FConfig.WX_APPID}&secret=${FConfig.WX_AppSecret}&code=${FConfig.WX_LOGIN_CODE}&grant_type=authorization_code"
 
             Http.get {
                 this.url = accessTokenUrl
@@ -127,7 +127,7 @@ class Withdrawal : BaseActivity() {
                     val gson = YuTaoGson.gson
                     val model: AccessTokenModel = gson.fromJson(data)
 
-                    var uinfoUrl = "https://api.weixin.qq.com/sns/userinfo?access_token=${model.access_token}&openid=${model.openid}"
+                    var uinfoUrl = getString(R.string.wx_api_url) + "sns/userinfo?access_token=${model.access_token}&openid=${model.openid}"
 
                     Http.get {
                         this.url = uinfoUrl

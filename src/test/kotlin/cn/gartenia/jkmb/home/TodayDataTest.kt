@@ -1,0 +1,55 @@
+package cn.gartenia.jkmb.home
+
+import android.widget.RadioButton
+import cn.gartenia.jkmb.AppTest
+import cn.gartenia.jkmb.R
+import cn.gartenia.jkmb.stubserver.StubServer
+import cn.gartenia.jkmb.activitys.home.TodayData
+import cn.gartenia.jkmb.activitys.home.todaydata.JinriShuju
+import cn.gartenia.jkmb.utils.FConfig
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.json.JSONObject
+import org.junit.Test
+
+class TodayDataTest : AppTest() {
+    private fun StubServer.Request.json(key: String) = JSONObject(body).opt(key)?.toString()
+
+    @Test
+    fun todaysDataShowsTheTotalsAndTheTakingsList() {
+        signIn()
+        val screen = launch<JinriShuju>().get()
+        assertEquals("1", answered(FConfig.getTodaysDataTotalData).json("dayType"))
+        answered(FConfig.getShoukuanzongeList)
+        val shown = texts(screen)
+        assertTrue(shown.toString(), shown.containsAll(listOf("2580.00", "860.00")))
+        assertTrue(shown.toString(), shown.any { "会员充值" in it } && shown.any { "玻尿酸补水面膜" in it })
+    }
+
+    @Test
+    fun tilesDatesAndFiltersPickTheListAndItsRange() {
+        signIn()
+        val screen = launch<JinriShuju>().get()
+        answered(FConfig.getShoukuanzongeList)
+        screen.findViewById<RadioButton>(R.id.chongzhijineRB).isChecked = true
+        assertEquals("1", answered(FConfig.getShoukuanzongeList).json("dataType"))
+        screen.findViewById<RadioButton>(R.id.dangyueRB).isChecked = true
+        assertEquals("2", answered(FConfig.getTodaysDataTotalData).json("dayType"))
+        screen.findViewById<android.view.View>(R.id.daodianrenshuLL).performClick()
+        val sent = answered(FConfig.getGoStoreRenshuList)
+        assertEquals("2" to "1", sent.json("dayType") to sent.json("page"))
+        assertTrue(texts(screen).any { "赵雪" in it })
+    }
+
+    @Test
+    fun theOlderDayDataScreenShowsItsCounts() {
+        signIn()
+        val screen = launch<TodayData>().get()
+        answered(FConfig.getDayData)
+        val v = screen.findViewById<android.view.View>(R.id.toushu)
+        println("DEBUG toushu " + v.javaClass + " " + v.parent)
+        assertEquals("1", (v as android.widget.TextView).text.toString())
+        screen.findViewById<android.view.View>(R.id.pinglunshuLL).performClick()
+        assertTrue(texts(screen).any { "等候时间太长" in it })
+    }
+}
