@@ -38,7 +38,7 @@ class StubServer(val port: Int, private val dataDir: File = File("stubs/server/d
 
     fun stop() = server.stop(0)
 
-    fun last(path: String): Request? = requests.lastOrNull { it.path == path }
+    fun last(path: String): Request? = synchronized(requests) { requests.lastOrNull { it.path == path } }
 
     /** The data file's answer for an endpoint path. */
     fun dataFile(path: String): String = File(dataDir, "$path.json").readText()

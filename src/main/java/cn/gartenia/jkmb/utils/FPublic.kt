@@ -662,12 +662,13 @@ class FPublic {
             } else false
         }
 
+        /** The simple class name of the activity on top, such as "Login". */
         fun getTopActivity(context: Context): String? {
             val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             // Since API 21 this only sees the caller's own tasks. Index 0 throws if the list is
             // empty.
             val runningTaskInfos = manager.getRunningTasks(1)
-            return runningTaskInfos[0].topActivity!!.className
+            return runningTaskInfos[0].topActivity!!.className.substringAfterLast('.')
         }
 
         /**

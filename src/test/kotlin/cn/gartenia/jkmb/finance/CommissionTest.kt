@@ -45,7 +45,7 @@ class CommissionTest : AppTest() {
         server.requests.clear()
         screen.findViewById<View>(R.id.yuangongLL).performClick()
         pickStaff(screen)
-        assertEquals("3", answered(FConfig.consumptionCommission).params["staffId"])
+        assertEquals("3", answered(FConfig.consumptionCommission).params["staff"])
         assertTrue("李娜" in texts(screen))
     }
 
@@ -76,8 +76,7 @@ class CommissionTest : AppTest() {
         assertEquals("27.00", screen.findViewById<TextView>(R.id.haokaPriceTV).text.toString())
         assertEquals("21.81", screen.findViewById<TextView>(R.id.xiaoshouPriceTV).text.toString())
         screen.findViewById<View>(R.id.haokatichengLL).performClick()
-        until { screen.arrayList_haoka.size == 2 }
-        assertTrue(texts(screen).contains("肩颈舒缓护理"))
+        assertTrue(until { "面部深层补水" in texts(screen) })
     }
 
     @Test

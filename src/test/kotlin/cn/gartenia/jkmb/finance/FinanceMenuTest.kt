@@ -39,7 +39,7 @@ class FinanceMenuTest : AppTest() {
         val names = menu.arrayList.map { it.name }
         assertEquals(12, names.size)
         assertEquals(1, menu.arrayList.first { it.name == "订单列表" }.jiaobiao)
-        assertTrue(texts(menu).containsAll(listOf("平台账户", "店铺支出", "营收交接")))
+        assertTrue(until { texts(menu).containsAll(listOf("平台账户", "店铺支出", "营收交接")) })
         val grid = menu.findViewById<GridView>(R.id.gv)
         grid.performItemClick(null, names.indexOf("店铺支出"), 0)
         assertEquals(StoreDisburse::class.java.name, nextStarted()?.component?.className)

@@ -29,6 +29,8 @@ class HomeTest : AppTest() {
         signIn()
         val home = launch<Home>().get()
         assertEquals(JPushInterface.getRegistrationID(app), answered(FConfig.setPushToken).params["token"])
+        // the update check runs on create, tagged with its source
+        assertTrue(answered(FConfig.checkUpdate).body.contains("home"))
         answered(FConfig.getTodaysDataTotalData)
         answered(FConfig.getStoreInfo)
         answered(FConfig.getAppMarkers)

@@ -46,10 +46,8 @@ class TodayDataTest : AppTest() {
         signIn()
         val screen = launch<TodayData>().get()
         answered(FConfig.getDayData)
-        val v = screen.findViewById<android.view.View>(R.id.toushu)
-        println("DEBUG toushu " + v.javaClass + " " + v.parent)
-        assertEquals("1", (v as android.widget.TextView).text.toString())
+        assertEquals("1", screen.findViewById<android.widget.TextView>(R.id.toushu).text.toString())
         screen.findViewById<android.view.View>(R.id.pinglunshuLL).performClick()
-        assertTrue(texts(screen).any { "等候时间太长" in it })
+        assertTrue(until { texts(screen).contains("标签：手法不熟练,效果不明显") })
     }
 }

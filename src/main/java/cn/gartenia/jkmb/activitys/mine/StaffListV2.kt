@@ -120,7 +120,7 @@ class StaffListV2 : BaseActivity() {
         findViewById<RecyclerView>(R.id.staffRV).adapter = adapterStaff
         adapterStaff.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
-                R.id.bianjiIV -> {
+                R.id.editTV -> {
                     //编辑人员
                     mgrUsersPosition = position
                     startActivityForResult(Intent(this, AddStaff::class.java)

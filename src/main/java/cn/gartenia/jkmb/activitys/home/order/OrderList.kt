@@ -147,7 +147,7 @@ class OrderList : BaseActivity() {
                 // page is shared by all three tabs, so switching tabs must restart at page 1, or
                 // the new tab would ask for the old tab's page number.
                 page = 1
-                getData()
+                getXiaoshouOrder()
             }
         }
 
@@ -156,7 +156,7 @@ class OrderList : BaseActivity() {
                 findViewById<RecyclerView>(R.id.listRV).adapter = huodongAdapter
                 huodongAdapter.emptyView = FPublic.getNotDataView(this)
                 page = 1
-                getData()
+                getHuodongOrder()
             }
         }
         findViewById<RadioButton>(R.id.tuokeRB).setOnCheckedChangeListener { compoundButton, b ->
@@ -164,7 +164,7 @@ class OrderList : BaseActivity() {
                 findViewById<RecyclerView>(R.id.listRV).adapter = tuokeAdapter
                 tuokeAdapter.emptyView = FPublic.getNotDataView(this)
                 page = 1
-                getData()
+                getTuokeOrder()
             }
         }
         findViewById<EditText>(R.id.sousuoET).addTextChangedListener(object: TextWatcher {
