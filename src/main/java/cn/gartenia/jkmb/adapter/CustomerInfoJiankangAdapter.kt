@@ -40,10 +40,9 @@ class CustomerInfoJiankangAdapter : BaseQuickAdapter<GetHealthRecordsListModel.P
             helper.setAdapter(R.id.pingjiaGLV, PingjiaInfoAdapter(mContext, images))
             helper.getView<MyGridView>(R.id.pingjiaGLV).setOnItemClickListener(object : AdapterView.OnItemClickListener {
                 override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                    // The viewer gets the record's whole URL list; the tapped position is not
-                    // sent.
+                    // The viewer gets the record's whole URL list and opens at the tapped photo.
                     var arrayList = ArrayList<String>(images)
-                    mContext.startActivity(Intent(mContext, MPhotoViewActivity::class.java).putExtra("urls", arrayList))
+                    mContext.startActivity(Intent(mContext, MPhotoViewActivity::class.java).putExtra("urls", arrayList).putExtra("position", position))
 
                 }
             })

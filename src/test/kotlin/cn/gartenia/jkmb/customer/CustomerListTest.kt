@@ -16,11 +16,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 
 class CustomerListTest : AppTest() {
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun theFilesTabListsCustomersAndOpensOne() {
         signIn()
         val home = launch<Home>().get()
@@ -30,6 +32,7 @@ class CustomerListTest : AppTest() {
         val shown = texts(home)
         assertTrue(shown.toString(), shown.containsAll(listOf("顾客档案", "陈晓燕", "刘梅", "126", "统计:3")))
         val list = home.findViewById<ListView>(R.id.listview)
+        assertEquals(3, list.childCount)
         list.performItemClick(null, 1, 1)
         val info = nextStarted()!!
         assertEquals(CustomerInfo::class.java.name, info.component!!.className)

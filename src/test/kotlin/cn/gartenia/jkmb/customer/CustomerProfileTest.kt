@@ -2,6 +2,7 @@ package cn.gartenia.jkmb.customer
 
 import android.app.Dialog
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -20,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 class CustomerProfileTest : AppTest() {
     private fun StubServer.Request.json(key: String) = JSONObject(body).opt(key)?.toString()
@@ -77,5 +79,33 @@ class CustomerProfileTest : AppTest() {
         rename.findViewById<EditText>(R.id.codeET).setText("肤质")
         rename.findViewById<View>(R.id.btnConfirm).performClick()
         assertTrue(until { texts(screen).contains("肤质") })
+    }
+
+    @Test
+    fun theLabelFieldStaysOnItsLabelAfterAReloadOrADelete() {
+        val screen = open()
+        screen.findViewById<View>(R.id.head_right).performClick()
+        answered(FConfig.getCustomerDdetailsInfo)
+        val labels = screen.findViewById<RecyclerView>(R.id.lableRV)
+        fun label(i: Int) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)).let { labels.findViewHolderForAdapterPosition(i)!!.itemView }
+        label(1).performClick()
+        server.requests.clear()
+        screen.findViewById<View>(R.id.saveBtn).performClick()
+        answered(FConfig.editCustomerDdetails)
+        answered(FConfig.getCustomerDdetailsInfo)
+        assertEquals("喜欢力度偏重的手法", screen.arrayListLable[1].content)
+
+        screen.findViewById<View>(R.id.head_right).performClick()
+        answered(FConfig.getCustomerDdetailsInfo)
+        label(1).performClick()
+        label(0).performLongClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.findViewById<EditText>(R.id.lableET).setText("力度适中")
+        server.requests.clear()
+        screen.findViewById<View>(R.id.saveBtn).performClick()
+        val sent = JSONArray(answered(FConfig.editCustomerDdetails).json("details_label")).getJSONObject(0)
+        assertEquals("护理偏好" to "力度适中", sent.getString("name") to sent.getString("content"))
     }
 }

@@ -117,7 +117,7 @@ class CommissionTest : AppTest() {
         val screen = launch<HaokatichengSetting>().get()
         answered(FConfig.getStoreHaokacommissionType)
         answered(FConfig.getStoreHaokacommissionConfig)
-        assertTrue(texts(screen).contains("个人耗卡提成"))
+        assertTrue(texts(screen).containsAll(listOf("个人耗卡提成", "个人提成", "全店提成")))
         screen.findViewById<View>(R.id.addBtn).performClick()
         screen.findViewById<TextView>(R.id.head_right).performClick()
         val sent = json(FConfig.setStoreHaokacommissionConfig)

@@ -20,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 class HomeTest : AppTest() {
@@ -63,6 +64,7 @@ class HomeTest : AppTest() {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun menuEntriesOpenTheirScreens() {
         signIn()
         val home = launch<Home>().get()

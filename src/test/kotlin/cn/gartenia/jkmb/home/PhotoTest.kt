@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 class PhotoTest : AppTest() {
 
     @Test
-    fun aHealthRecordPhotoOpensTheViewerOnAllItsPhotos() {
+    fun aHealthRecordPhotoOpensTheViewerAtItOnAllItsPhotos() {
         signIn()
         val info = launch<CustomerInfo>(Intent(app, CustomerInfo::class.java).putExtra("userid", "1")).get()
         info.findViewById<RadioButton>(R.id.jiankangjilu).isChecked = true
@@ -33,7 +33,7 @@ class PhotoTest : AppTest() {
         val viewer = nextStarted()!!
         assertEquals(MPhotoViewActivity::class.java.name, viewer.component!!.className)
         val pager = launch<MPhotoViewActivity>(viewer).get().findViewById<ViewPager>(R.id.viewPager)
-        assertEquals(2, pager.adapter!!.count)
+        assertEquals(2 to 1, pager.adapter!!.count to pager.currentItem)
     }
 
     @Test

@@ -75,6 +75,7 @@ class MineTest : AppTest() {
         assertEquals(PingjiaMessage::class.java.name, nextStarted()!!.component!!.className)
         val staff = launch<HomeStaffMenu>().get()
         assertEquals("员工管理", staff.findViewById<android.widget.TextView>(R.id.head_title).text)
+        assertTrue(seen(staff).containsAll(listOf("耗卡提成设置", "添加员工")))
         staff.findViewById<View>(R.id.tianjiayuangongLL).performClick()
         assertEquals(AddStaff::class.java.name, nextStarted()!!.component!!.className)
     }

@@ -143,8 +143,10 @@ class MiniAppTest : AppTest() {
         confirm()
         assertEquals("1", answered(FConfig.deleteHomeMenu).params["id"])
         val dragged = list.also { settle() }.findViewHolderForAdapterPosition(0)!!
+        assertTrue(dragged.itemView.findViewById<View>(R.id.tuodong_item_ll).performLongClick())
         screen.adapter.onItemDragMoving(dragged, list.also { settle() }.findViewHolderForAdapterPosition(2)!!)
-        screen.adapter.onItemDragEnd(dragged)
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0f, 0f, 0))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
         val sorted = JSONArray(JSONObject(answered(FConfig.setHomeMenuSort).body).getString("datas"))
         assertEquals(listOf("2", "3", "1"), (0..2).map { sorted.getJSONObject(it).getString("id") })
         list.also { settle() }.findViewHolderForAdapterPosition(0)!!.itemView.performClick()

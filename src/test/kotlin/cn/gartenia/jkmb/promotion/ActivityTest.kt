@@ -96,6 +96,7 @@ class ActivityTest : AppTest() {
     fun aNewActivityIsCheckedThenSaved() {
         signIn()
         val type = launch<AddActivitySelectType>().get()
+        assertEquals(listOf("活动", "秒杀活动", "拼团活动", "新品体验券"), texts(type).drop(1))
         type.findViewById<View>(R.id.pintuanCV).performClick()
         val add = launch<AddActivitys>(nextStarted()).get()
         add.findViewById<EditText>(R.id.nameEt).setText("闺蜜拼团")
@@ -108,6 +109,21 @@ class ActivityTest : AppTest() {
         val sent = answered(FConfig.saveActivity).params
         assertEquals(listOf(null, "3", "闺蜜拼团", "2", "0"), listOf(sent["id"], sent["type"], sent["name"], sent["people"], sent["is_multiple_products"]))
         assertTrue(add.isFinishing)
+    }
+
+    @Test
+    fun aSeckillActivitySendsTheFieldsItsFormShows() {
+        signIn()
+        launch<AddActivitySelectType>().get().findViewById<View>(R.id.miaoshaCV).performClick()
+        val add = launch<AddActivitys>(nextStarted()).get()
+        add.findViewById<View>(R.id.save).performClick()
+        assertEquals("请输入活动名称", ShadowToast.getTextOfLatestToast())
+        add.findViewById<EditText>(R.id.nameEt).setText("秒杀面膜")
+        add.findViewById<EditText>(R.id.priceEt).setText("9.9")
+        add.findViewById<EditText>(R.id.spriceEt).setText("59")
+        add.findViewById<View>(R.id.save).performClick()
+        val sent = answered(FConfig.saveActivity).params
+        assertEquals(listOf("6", "秒杀面膜", "9.9", "59"), listOf(sent["type"], sent["name"], sent["price"], sent["original_price"]))
     }
 
     @Test

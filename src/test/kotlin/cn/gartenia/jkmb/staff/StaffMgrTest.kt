@@ -23,6 +23,7 @@ import cn.gartenia.jkmb.activitys.mine.StaffRoleManager
 import cn.gartenia.jkmb.utils.FConfig
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -146,6 +147,7 @@ class StaffMgrTest : AppTest() {
         assertTrue(until { texts(screen).containsAll(listOf("王芳", "美容师  部门负责人", "取消负责人", "设为负责人")) })
         val list = screen.findViewById<ListView>(R.id.listview)
         fun row(i: Int) = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.name).text == listOf("王芳", "张丽", "李娜")[i] }
+        assertFalse(row(0).findViewById<View>(R.id.fuzeren).isShown)
         row(2).findViewById<Switch>(R.id.mswitch).performClick()
         val status = answered(FConfig.setStaffStatus).params
         assertEquals("3", status["id"])

@@ -124,6 +124,8 @@ class CustomerProfileActivity : BaseActivity() {
                                 "删除",
                                 { dialog, which ->
                                     arrayListLable.removeAt(i)
+                                    // lablePosition stays on the label lableET shows, and inside the list.
+                                    if (i < lablePosition || lablePosition == arrayListLable.size) lablePosition = maxOf(0, lablePosition - 1)
                                     adapterLable.notifyDataSetChanged()
                                 })
                             .create().show()
@@ -287,11 +289,12 @@ class CustomerProfileActivity : BaseActivity() {
                     physiological_period.setText(model.payload.physiological_period)
                     industry.setText(model.payload.industry)
                     // The list is cleared and refilled rather than replaced, so the adapter keeps
-                    // pointing at the same instance. The first label is then selected and its
-                    // content loaded into the editor.
+                    // pointing at the same instance. The first label is then selected, lablePosition
+                    // set to it and its content loaded into the editor.
                     arrayListLable.clear()
                     arrayListLable.addAll(model.payload.customer_details_label)
                     if(!arrayListLable.isEmpty()){
+                        lablePosition = 0
                         arrayListLable[0].isSelect = true
                         lableET.setText(arrayListLable[0].content)
                     }

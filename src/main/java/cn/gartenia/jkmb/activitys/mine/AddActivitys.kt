@@ -221,12 +221,12 @@ class AddActivitys : BaseActivity() {
                 map["id"] = id
             }
             map["type"] = activityType
-            // Stays "0" for every type except "0" and "3", which replace it with isFenxiao.
+            // Stays "0" unless a branch below handles the type and replaces it with isFenxiao.
             map["is_distribution"] = "0"
-            // Only types "0" and "3" are validated and fill the form fields. Other types send just
-            // type, is_distribution, info_imgs and possibly id.
+            // Types "4" and "6" show the fields of type "0" and are validated and sent as it is.
+            // Other types send just type, is_distribution, info_imgs and possibly id.
             when (activityType) {
-                "0" -> {
+                "0", "4", "6" -> {
                     if (nameEt.text.isEmpty()) {
                         Toast.makeText(this,"请输入活动名称",Toast.LENGTH_SHORT).show()
                         return@setOnClickListener
