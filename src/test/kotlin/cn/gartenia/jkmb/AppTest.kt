@@ -1,14 +1,19 @@
 package cn.gartenia.jkmb
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ListView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import cn.gartenia.jkmb.stubserver.StubServer
 import cn.gartenia.jkmb.utils.FConfig
 import cn.gartenia.jkmb.utils.FPublic
+import org.json.JSONObject
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,7 +21,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlertDialog
 import java.net.URL
+import java.time.Duration
 
 /** What the tests share: the stand-in shop server, signing in, waiting for answers, reading screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +71,36 @@ abstract class AppTest {
         Robolectric.buildActivity(T::class.java, intent).setup()
 
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
+
+    /** Runs the main looper's next 100 ms, so that posted work such as a layout pass is done. */
+    fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    fun seen(activity: Activity) = settle().let { texts(activity) }
+
+    fun seen(view: View) = settle().let { texts(view) }
+
+    fun child(list: ListView, i: Int): View = settle().let { list.getChildAt(i) }
+
+    fun row(list: RecyclerView, i: Int): View = settle().let { list.findViewHolderForAdapterPosition(i)!!.itemView }
+
+    /** Taps the latest alert dialog's positive button and lets the click it posts run. */
+    fun confirm() {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        until(100) { false }
+    }
+
+    /** The JSON body of the last request to [path]. */
+    fun json(path: String) = JSONObject(answered(path).body)
+
+    fun StubServer.Request.json(key: String) = JSONObject(body).opt(key)?.toString()
+
+    /** The fields of the last request to [path]: a form, or the JSON object that FHttp posts. */
+    fun sent(path: String): Map<String, String> = answered(path).let { r ->
+        if (!r.body.startsWith("{")) r.params
+        else JSONObject(r.body).let { o -> o.keys().asSequence().associateWith { o.get(it).toString() } }
+    }
+
+    fun shows(activity: Activity, want: List<String>) = texts(activity).let { assertTrue("$it", it.containsAll(want)) }
 
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 

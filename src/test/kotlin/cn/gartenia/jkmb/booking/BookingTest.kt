@@ -1,9 +1,6 @@
 package cn.gartenia.jkmb.booking
 
 import android.app.Activity
-import android.app.AlertDialog
-import android.app.Dialog
-import android.content.DialogInterface
 import android.content.Intent
 import android.widget.Button
 import android.widget.EditText
@@ -24,25 +21,15 @@ import android.view.View
 import android.widget.ListView
 import android.widget.TextView
 import cn.gartenia.jkmb.utils.FConfig
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 class BookingTest : AppTest() {
-    /** The fields of the last request to [path]: a form, or the JSON object that FHttp posts. */
-    private fun sent(path: String): Map<String, String> = answered(path).let { r ->
-        if (!r.body.startsWith("{")) r.params
-        else JSONObject(r.body).let { o -> o.keys().asSequence().associateWith { o.get(it).toString() } }
-    }
-
-    private fun shows(a: Activity, want: List<String>) = texts(a).let { assertTrue("$it", it.containsAll(want)) }
-
     @Before
     fun session() = signIn()
 
@@ -52,9 +39,6 @@ class BookingTest : AppTest() {
         until { rv.findViewHolderForAdapterPosition(position) != null }
         return rv.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)
     }
-
-    private fun confirmLatest() =
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick().also { until(50) { false } }
 
     @Test
     fun bookingListShowsPendingBookingsAndAgreesWithAnEndTime() {
@@ -68,7 +52,7 @@ class BookingTest : AppTest() {
             assertEquals("2", it.getStringExtra("userId"))
         }
         row(a, 0, R.id.tongyiTV).performClick()
-        confirmLatest()
+        confirm()
         val got = sent(FConfig.agreeBooking)
         assertEquals(listOf("221", "2", ""), listOf(got["id"], got["status"], got["remarks"]))
         assertTrue(got["end_time"]!!.matches(Regex("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d")))
@@ -125,7 +109,7 @@ class BookingTest : AppTest() {
         val a = launch<HomeYuyue>().get()
         answered(FConfig.waitAgreeList)
         row(a, 0, R.id.tongyiTV).performClick()
-        confirmLatest()
+        confirm()
         answered(FConfig.agreeBooking)
         assertEquals("预约已取消", ShadowToast.getTextOfLatestToast())
         assertTrue("陈晓燕" in texts(a))
@@ -138,7 +122,7 @@ class BookingTest : AppTest() {
         shows(a, listOf("王芳", "未上班", "不可预约"))
         assertEquals("最早可约：14:00", (row(a, 1, R.id.tipTV) as TextView).text.toString())
         row(a, 0, R.id.shangbanTV).performClick()
-        confirmLatest()
+        confirm()
         val got = sent(FConfig.setRosteringState)
         assertEquals(listOf("1", "1"), listOf(got["status"], got["userId"]))
         answered(FConfig.getStaffRosteringList)
@@ -171,7 +155,7 @@ class BookingTest : AppTest() {
         a.findViewById<Button>(R.id.lijiyuyue).performClick()
         assertEquals("请选择时间", ShadowToast.getTextOfLatestToast())
         a.findViewById<android.view.View>(R.id.yuyueshijian).performClick()
-        confirmLatest()
+        confirm()
         a.findViewById<EditText>(R.id.remark).setText("下午来")
         a.findViewById<Button>(R.id.lijiyuyue).performClick()
         val got = sent(FConfig.bookinguser)

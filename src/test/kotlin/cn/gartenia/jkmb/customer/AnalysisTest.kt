@@ -6,15 +6,12 @@ import cn.gartenia.jkmb.AppTest
 import cn.gartenia.jkmb.R
 import cn.gartenia.jkmb.activitys.customer.CustomerAnalysisActivity
 import cn.gartenia.jkmb.activitys.home.consumptionanalysis.ConsumptionAnalysis
-import cn.gartenia.jkmb.stubserver.StubServer
 import cn.gartenia.jkmb.utils.FConfig
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class AnalysisTest : AppTest() {
-    private fun StubServer.Request.json(key: String) = JSONObject(body).opt(key)?.toString()
 
     @Test
     fun oneCustomersConsumptionIsAnalysedByCountAndByProduct() {

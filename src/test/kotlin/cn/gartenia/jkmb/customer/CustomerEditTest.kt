@@ -1,7 +1,6 @@
 package cn.gartenia.jkmb.customer
 
 import android.app.Activity
-import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -27,11 +26,6 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 class CustomerEditTest : AppTest() {
-
-    private fun confirm() {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        until(100) { false }
-    }
 
     /** Opens [T] for a result from [from] as the app does, picks row [row] and hands the result back. */
     private inline fun <reified T : Activity> pick(from: Activity, row: Int, list: Int = R.id.listview, path: String) {

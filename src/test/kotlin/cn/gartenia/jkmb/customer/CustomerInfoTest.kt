@@ -1,6 +1,5 @@
 package cn.gartenia.jkmb.customer
 
-import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
 import android.widget.RadioButton
@@ -13,7 +12,6 @@ import cn.gartenia.jkmb.activitys.home.consumptionanalysis.ConsumptionAnalysis
 import cn.gartenia.jkmb.activitys.home.customer.AddHealthRecord
 import cn.gartenia.jkmb.activitys.home.customer.CustomerInfo
 import cn.gartenia.jkmb.activitys.home.customer.CustomerZunxiang
-import cn.gartenia.jkmb.stubserver.StubServer
 import cn.gartenia.jkmb.utils.FConfig
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -23,7 +21,6 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 class CustomerInfoTest : AppTest() {
-    private fun StubServer.Request.json(key: String) = JSONObject(body).opt(key)?.toString()
 
     private fun open(): CustomerInfo {
         signIn()
@@ -32,8 +29,6 @@ class CustomerInfoTest : AppTest() {
         answered(FConfig.recharge_log)
         return info
     }
-
-    private fun confirm() = ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
 
     @Test
     fun theDetailShowsTheCustomerAndHerRecordTabs() {

@@ -2,14 +2,12 @@ package cn.gartenia.jkmb.customer
 
 import android.app.Dialog
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import cn.gartenia.jkmb.AppTest
 import cn.gartenia.jkmb.R
 import cn.gartenia.jkmb.activitys.customer.CustomerProfileActivity
-import cn.gartenia.jkmb.stubserver.StubServer
 import cn.gartenia.jkmb.utils.FConfig
 import org.json.JSONArray
 import org.json.JSONObject
@@ -21,10 +19,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 class CustomerProfileTest : AppTest() {
-    private fun StubServer.Request.json(key: String) = JSONObject(body).opt(key)?.toString()
 
     private fun open(): CustomerProfileActivity {
         signIn()
@@ -87,8 +83,7 @@ class CustomerProfileTest : AppTest() {
         screen.findViewById<View>(R.id.head_right).performClick()
         answered(FConfig.getCustomerDdetailsInfo)
         val labels = screen.findViewById<RecyclerView>(R.id.lableRV)
-        fun label(i: Int) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)).let { labels.findViewHolderForAdapterPosition(i)!!.itemView }
-        label(1).performClick()
+        row(labels, 1).performClick()
         server.requests.clear()
         screen.findViewById<View>(R.id.saveBtn).performClick()
         answered(FConfig.editCustomerDdetails)
@@ -97,11 +92,10 @@ class CustomerProfileTest : AppTest() {
 
         screen.findViewById<View>(R.id.head_right).performClick()
         answered(FConfig.getCustomerDdetailsInfo)
-        label(1).performClick()
-        label(0).performLongClick()
+        row(labels, 1).performClick()
+        row(labels, 0).performLongClick()
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
-        ShadowAlertDialog.getLatestAlertDialog().getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        confirm()
         screen.findViewById<EditText>(R.id.lableET).setText("力度适中")
         server.requests.clear()
         screen.findViewById<View>(R.id.saveBtn).performClick()

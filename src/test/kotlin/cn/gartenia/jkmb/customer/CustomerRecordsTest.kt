@@ -7,7 +7,6 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.RadioButton
-import androidx.recyclerview.widget.RecyclerView
 import cn.gartenia.jkmb.AppTest
 import cn.gartenia.jkmb.R
 import cn.gartenia.jkmb.activitys.customer.PurchaseAnalysisInfoActivity
@@ -17,7 +16,6 @@ import cn.gartenia.jkmb.activitys.mine.BlackList
 import cn.gartenia.jkmb.activitys.mine.UserGroupMgrActivity
 import cn.gartenia.jkmb.activitys.select.SelectCustomerMultiple
 import cn.gartenia.jkmb.activitys.select.SelectGuest
-import cn.gartenia.jkmb.stubserver.StubServer
 import cn.gartenia.jkmb.utils.FConfig
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -28,9 +26,6 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 class CustomerRecordsTest : AppTest() {
-    private fun StubServer.Request.json(key: String) = JSONObject(body).opt(key)?.toString()
-
-    private fun row(list: RecyclerView, position: Int) = list.findViewHolderForAdapterPosition(position)!!.itemView
 
     @Test
     fun referralsAreSearchedAndOneOpensItsDetail() {

@@ -8,11 +8,9 @@ import android.widget.EditText
 import cn.gartenia.jkmb.AppTest
 import cn.gartenia.jkmb.R
 import cn.gartenia.jkmb.activitys.home.customer.AddHealthRecord
-import cn.gartenia.jkmb.stubserver.StubServer
 import cn.gartenia.jkmb.utils.FConfig
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,7 +21,6 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 class HealthRecordTest : AppTest() {
-    private fun StubServer.Request.json(key: String) = JSONObject(body).opt(key)?.toString()
 
     @Test
     fun aRecordWithAnUploadedPhotoAndALabelIsSaved() {

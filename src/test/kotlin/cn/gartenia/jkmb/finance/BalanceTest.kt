@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import cn.gartenia.jkmb.AppTest
 import cn.gartenia.jkmb.R
 import cn.gartenia.jkmb.activitys.home.caiwu.CustomerBalance
@@ -29,7 +28,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 class BalanceTest : AppTest() {
-    private fun rowOf(list: RecyclerView, position: Int) = list.findViewHolderForAdapterPosition(position)!!.itemView
 
     @Test
     fun customerBalanceShowsTotalsOpensACustomerAndSwitchesToRecharge() {
@@ -40,7 +38,7 @@ class BalanceTest : AppTest() {
         assertEquals("4066.00", screen.findViewById<TextView>(R.id.taocanyuePriceTV).text.toString())
         assertEquals("4120.00", screen.findViewById<TextView>(R.id.chongzhiyueTV).text.toString())
         assertTrue(until { texts(screen).containsAll(listOf("陈晓燕", "刘梅")) })
-        rowOf(screen.findViewById(R.id.listRV), 1).performClick()
+        row(screen.findViewById(R.id.listRV), 1).performClick()
         val opened = nextStarted()!!
         assertEquals(CustomerBalanceService::class.java.name, opened.component?.className)
         assertEquals("2", opened.getStringExtra("id"))
@@ -92,7 +90,7 @@ class BalanceTest : AppTest() {
         val screen = launch<RevenueHandover>().get()
         answered(FConfig.getRevenueHandoverList)
         assertTrue(until { "1280.00" in texts(screen).joinToString() })
-        rowOf(screen.findViewById(R.id.listRV), 0).performClick()
+        row(screen.findViewById(R.id.listRV), 0).performClick()
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val sent = JsonParser().parse(answered(FConfig.setRevenueHandoverStatus).body).asJsonObject
         assertEquals("1", sent["id"].asString)
@@ -108,7 +106,7 @@ class BalanceTest : AppTest() {
         val screen = launch<RechargeLog>().get()
         answered(FConfig.getRechargeRecord)
         assertTrue(until { texts(screen).containsAll(listOf("张丽", "陈静", "撤回", "已撤回")) })
-        rowOf(screen.findViewById(R.id.listRV), 0).findViewById<View>(R.id.czsuccess).performClick()
+        row(screen.findViewById(R.id.listRV), 0).findViewById<View>(R.id.czsuccess).performClick()
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertEquals("11", answered(FConfig.withdrawRecharge).params["id"])
     }

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 class CommissionTest : AppTest() {
-    private fun json(path: String) = JsonParser().parse(answered(path).body).asJsonObject
+    private fun gsonBody(path: String) = JsonParser().parse(answered(path).body).asJsonObject
 
     /** Picks a staff member the way SelectStaff hands one back (result 5 with id and name). */
     private fun pickStaff(activity: Activity) {
@@ -91,7 +91,7 @@ class CommissionTest : AppTest() {
         assertEquals("5", dialog.findViewById<EditText>(R.id.codeET).text.toString())
         dialog.findViewById<EditText>(R.id.codeET).setText("8")
         dialog.findViewById<Button>(R.id.btnConfirm).performClick()
-        val sent = json(FConfig.setBossSalescommission)
+        val sent = gsonBody(FConfig.setBossSalescommission)
         assertEquals("1", sent["id"].asString)
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast())
         assertTrue(!dialog.isShowing)
@@ -105,7 +105,7 @@ class CommissionTest : AppTest() {
         answered(FConfig.getStoreSalescommissionConfig)
         assertTrue(texts(screen).contains("张丽"))
         screen.findViewById<TextView>(R.id.head_right).performClick()
-        val sent = json(FConfig.setStoreSalescommissionConfig)
+        val sent = gsonBody(FConfig.setStoreSalescommissionConfig)
         assertEquals(3, sent["SalescommissionType"].asJsonArray.size())
         assertEquals(2, sent["SalescommissionConfig"].asJsonArray[0].asJsonObject["selectList"].asJsonArray.size())
         assertTrue(screen.isFinishing)
@@ -120,7 +120,7 @@ class CommissionTest : AppTest() {
         assertTrue(texts(screen).containsAll(listOf("个人耗卡提成", "个人提成", "全店提成")))
         screen.findViewById<View>(R.id.addBtn).performClick()
         screen.findViewById<TextView>(R.id.head_right).performClick()
-        val sent = json(FConfig.setStoreHaokacommissionConfig)
+        val sent = gsonBody(FConfig.setStoreHaokacommissionConfig)
         assertEquals(3, sent["SalescommissionType"].asJsonArray.size())
         assertTrue(screen.isFinishing)
     }

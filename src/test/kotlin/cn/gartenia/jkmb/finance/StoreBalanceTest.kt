@@ -1,6 +1,5 @@
 package cn.gartenia.jkmb.finance
 
-import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -28,9 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 class StoreBalanceTest : AppTest() {
-    private fun json(path: String) = JsonParser().parse(answered(path).body).asJsonObject
-
-    private fun confirm() = ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    private fun gsonBody(path: String) = JsonParser().parse(answered(path).body).asJsonObject
 
     /** The intent WeChat starts WXEntryActivity with after the user allowed the sign-in. */
     private fun weChatSignInAnswer(code: String): Intent {
@@ -106,7 +103,7 @@ class StoreBalanceTest : AppTest() {
         assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast())
         screen.findViewById<EditText>(R.id.priceEt).setText("100")
         screen.findViewById<View>(R.id.querentixian).performClick()
-        assertEquals("100", json(FConfig.getWithdrawalFee)["price"].asString)
+        assertEquals("100", gsonBody(FConfig.getWithdrawalFee)["price"].asString)
         assertTrue(texts(ShadowAlertDialog.getLatestAlertDialog().window!!.decorView).contains("提现100.00元，手续费0.60元，实际到账99.40元"))
         confirm()
         assertEquals("100", answered(FConfig.withdrawal).params["price"])
@@ -175,7 +172,7 @@ class StoreBalanceTest : AppTest() {
         promotion.findViewById<EditText>(R.id.priceET).setText("50")
         promotion.findViewById<View>(R.id.baocun).performClick()
         confirm()
-        assertEquals("50", json(FConfig.storeBalanceRechargeToPromotionBalance)["price"].asString)
+        assertEquals("50", gsonBody(FConfig.storeBalanceRechargeToPromotionBalance)["price"].asString)
         assertEquals("充值成功", ShadowToast.getTextOfLatestToast())
         assertTrue(promotion.isFinishing)
     }
@@ -187,7 +184,7 @@ class StoreBalanceTest : AppTest() {
         sms.findViewById<EditText>(R.id.priceET).setText("20")
         sms.findViewById<View>(R.id.baocun).performClick()
         confirm()
-        assertEquals("20", json(FConfig.storeBalanceRechargeToSMSBalance)["price"].asString)
+        assertEquals("20", gsonBody(FConfig.storeBalanceRechargeToSMSBalance)["price"].asString)
         assertTrue(sms.isFinishing)
     }
 
@@ -199,7 +196,7 @@ class StoreBalanceTest : AppTest() {
         screen.findViewById<EditText>(R.id.priceET).setText("200")
         screen.findViewById<View>(R.id.baocun).performClick()
         confirm()
-        assertEquals("200", json(FConfig.storeBalanceRecharge)["price"].asString)
+        assertEquals("200", gsonBody(FConfig.storeBalanceRecharge)["price"].asString)
         assertEquals("您尚未安装微信客户端", ShadowToast.getTextOfLatestToast())
     }
 
@@ -213,14 +210,14 @@ class StoreBalanceTest : AppTest() {
         promotion.findViewById<EditText>(R.id.priceET).setText("30")
         promotion.findViewById<View>(R.id.baocun).performClick()
         confirm()
-        assertEquals("30", json(FConfig.withdrawalToStoreBalance)["price"].asString)
+        assertEquals("30", gsonBody(FConfig.withdrawalToStoreBalance)["price"].asString)
         val denba = launch<WithdrawalToStoreBalance>(Intent(app, WithdrawalToStoreBalance::class.java).putExtra("type", 1)).get()
         until { denba.findViewById<TextView>(R.id.storeBalanceTV).text.isNotEmpty() }
         assertEquals("86.50", denba.findViewById<TextView>(R.id.storeBalanceTV).text.toString())
         denba.findViewById<EditText>(R.id.priceET).setText("10")
         denba.findViewById<View>(R.id.baocun).performClick()
         confirm()
-        assertEquals("10", json(FConfig.denbaBalanceWithdrawalToStoreBalance)["price"].asString)
+        assertEquals("10", gsonBody(FConfig.denbaBalanceWithdrawalToStoreBalance)["price"].asString)
         assertEquals("提现成功", ShadowToast.getTextOfLatestToast())
     }
 

@@ -3,17 +3,14 @@ package cn.gartenia.jkmb.home
 import android.widget.RadioButton
 import cn.gartenia.jkmb.AppTest
 import cn.gartenia.jkmb.R
-import cn.gartenia.jkmb.stubserver.StubServer
 import cn.gartenia.jkmb.activitys.home.TodayData
 import cn.gartenia.jkmb.activitys.home.todaydata.JinriShuju
 import cn.gartenia.jkmb.utils.FConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.json.JSONObject
 import org.junit.Test
 
 class TodayDataTest : AppTest() {
-    private fun StubServer.Request.json(key: String) = JSONObject(body).opt(key)?.toString()
 
     @Test
     fun todaysDataShowsTheTotalsAndTheTakingsList() {

@@ -14,7 +14,6 @@ import cn.gartenia.jkmb.activitys.home.setting.VipSetting
 import cn.gartenia.jkmb.activitys.message.Message
 import cn.gartenia.jkmb.activitys.message.PingjiaMessage
 import cn.gartenia.jkmb.activitys.mine.AddStaff
-import cn.gartenia.jkmb.activitys.mine.GongzhonghaoQrcode
 import cn.gartenia.jkmb.activitys.mine.Kefu
 import cn.gartenia.jkmb.activitys.mine.MessageGroupSend
 import cn.gartenia.jkmb.activitys.mine.MyDistribution
@@ -29,7 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import android.app.Activity
 import android.net.Uri
@@ -38,12 +36,6 @@ import java.io.File
 /** A tall screen, so that every row of the lists is laid out. */
 @Config(qualifiers = "h3000dp")
 class MineTest : AppTest() {
-    private fun settle() = shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-    private fun seen(a: android.app.Activity) = settle().let { texts(a) }
-    private fun seen(v: View) = settle().let { texts(v) }
-    private fun json(path: String) = JSONObject(answered(path).body)
-
-    private fun confirm() = (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(-1).performClick()
 
     @Test
     fun theMineTabShowsTheStaffAndItsEntriesOpenTheirScreens() {

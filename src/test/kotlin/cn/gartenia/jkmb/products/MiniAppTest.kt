@@ -1,6 +1,5 @@
 package cn.gartenia.jkmb.products
 
-import android.Manifest
 import android.content.Intent
 import android.os.Environment
 import android.view.View
@@ -30,18 +29,12 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /** A tall screen, so that every row of the lists is laid out. */
 @Config(qualifiers = "h3000dp")
 class MiniAppTest : AppTest() {
-    private fun settle() = shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-    private fun seen(a: android.app.Activity) = settle().let { texts(a) }
-    private fun child(list: android.widget.ListView, i: Int): View = settle().let { list.getChildAt(i) }
-    private fun confirm() = (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(-1).performClick()
-
     @Test
     fun theMiniAppMenuOpensItsSettings() {
         signIn()

@@ -31,10 +31,6 @@ import java.io.File
 /** A tall screen, so that every row of the lists is laid out. */
 @Config(qualifiers = "h3000dp")
 class ProductTest : AppTest() {
-    private fun settle() = shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-    private fun seen(a: android.app.Activity) = settle().let { texts(a) }
-    private fun child(list: android.widget.ListView, i: Int): View = settle().let { list.getChildAt(i) }
-    private fun confirm() = (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(-1).performClick()
 
     @Test
     fun productsAreListedSearchedAndDeleted() {

@@ -1,6 +1,5 @@
 package cn.gartenia.jkmb.products
 
-import android.Manifest
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -26,15 +25,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** A tall screen, so that every row of the lists is laid out. */
 @Config(qualifiers = "h3000dp")
 class VipTest : AppTest() {
-    private fun settle() = shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-    private fun seen(a: android.app.Activity) = settle().let { texts(a) }
-    private fun confirm() = (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(-1).performClick()
 
     @Test
     fun theMemberMenusOpenTheirScreens() {

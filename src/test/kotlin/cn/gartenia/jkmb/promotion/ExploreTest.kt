@@ -16,24 +16,17 @@ import cn.gartenia.jkmb.activitys.explorecustomers.zong.ClinchTotalNumber
 import cn.gartenia.jkmb.activitys.explorecustomers.zong.GoStoreTotalNumber
 import cn.gartenia.jkmb.activitys.explorecustomers.zong.TransformTotalNumber
 import cn.gartenia.jkmb.utils.FConfig
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** A tall screen, so that every row of the lists is laid out. */
 @Config(qualifiers = "h3000dp")
 class ExploreTest : AppTest() {
-    private fun settle() = shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-    private fun seen(a: android.app.Activity) = settle().let { texts(a) }
-    private fun confirm() = (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(-1).performClick()
-    private fun row(list: RecyclerView, i: Int) = settle().let { list.findViewHolderForAdapterPosition(i)!!.itemView }
-    private fun json(path: String) = JSONObject(answered(path).body)
     private fun opens(view: View, screen: Class<*>) {
         view.performClick()
         assertEquals(screen.name, nextStarted()!!.component!!.className)

@@ -1,7 +1,6 @@
 package cn.gartenia.jkmb.sales
 
 import android.app.Activity
-import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -34,7 +33,6 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelpay.PayResp
-import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,26 +40,14 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 class OrdersTest : AppTest() {
-    /** The fields of the last request to [path]: a form, or the JSON object that FHttp posts. */
-    private fun sent(path: String): Map<String, String> = answered(path).let { r ->
-        if (!r.body.startsWith("{")) r.params
-        else JSONObject(r.body).let { o -> o.keys().asSequence().associateWith { o.get(it).toString() } }
-    }
-
-    private fun positive() =
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick().also { until(50) { false } }
-
     private fun rowView(rv: RecyclerView, position: Int): View {
         until { rv.findViewHolderForAdapterPosition(position) != null }
         return rv.findViewHolderForAdapterPosition(position)!!.itemView
     }
-
-    private fun shows(a: Activity, want: List<String>) = texts(a).let { assertTrue("$it", it.containsAll(want)) }
 
     @Before
     fun session() = signIn()
@@ -81,7 +67,7 @@ class OrdersTest : AppTest() {
         sent(FConfig.getProductOrderList)
         assertTrue(texts(a).contains("PO20261216103001") || texts(a).contains("陈晓燕"))
         rowView(a.findViewById(R.id.listRV), 0).findViewById<View>(R.id.chehuiTV).performClick()
-        positive()
+        confirm()
         assertEquals("601", sent(FConfig.cancelOrder)["id"])
         a.findViewById<RadioButton>(R.id.huodongRB).isChecked = true
         sent(FConfig.getActivityOrderList)

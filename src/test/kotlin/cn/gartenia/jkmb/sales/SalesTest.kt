@@ -1,8 +1,6 @@
 package cn.gartenia.jkmb.sales
 
 import android.app.Activity
-import android.app.AlertDialog
-import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.Button
@@ -20,7 +18,6 @@ import cn.gartenia.jkmb.activitys.home.customer.CustomerRecharge
 import cn.gartenia.jkmb.activitys.home.customer.CustomerXiaofei
 import cn.gartenia.jkmb.utils.FConfig
 import org.json.JSONArray
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -31,21 +28,10 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 class SalesTest : AppTest() {
-    /** The fields of the last request to [path]: a form, or the JSON object that FHttp posts. */
-    private fun sent(path: String): Map<String, String> = answered(path).let { r ->
-        if (!r.body.startsWith("{")) r.params
-        else JSONObject(r.body).let { o -> o.keys().asSequence().associateWith { o.get(it).toString() } }
-    }
-
-    private fun shows(a: Activity, want: List<String>) = texts(a).let { assertTrue("$it", it.containsAll(want)) }
-
     @Before
     fun session() = signIn()
 
     private fun click(a: Activity, id: Int) = a.findViewById<View>(id).performClick()
-
-    private fun positive() =
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick().also { until(50) { false } }
 
     private fun product(a: Activity, id: String, name: String, price: String, serCount: String, classify: Int) {
         click(a, R.id.xuanzheshangpin)
@@ -88,7 +74,7 @@ class SalesTest : AppTest() {
         assertEquals(listOf("1", "102", "面部深层补水", "true", "2", "0", "1"),
             listOf(got["customerid"], got["product"], got["productName"], got["huiyuan"], got["createFuwudan"], got["zengjinPrice"], got["staffId"]))
         assertEquals("下单成功，是否去【服务耗卡】?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
-        positive()
+        confirm()
         val next = nextStarted()!!
         assertEquals(AddServerOrder::class.java.name, next.component?.className)
         assertEquals("1", next.getStringExtra("userId"))
@@ -199,7 +185,7 @@ class SalesTest : AppTest() {
         assertTrue(texts(a).contains("陈晓燕"))
         until { list.findViewHolderForAdapterPosition(0) != null }
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.chehuiTV).performClick()
-        positive()
+        confirm()
         assertEquals("401", sent(FConfig.cancelServerOrder)["id"])
         a.findViewById<RadioButton>(R.id.huifangRB).isChecked = true
         answered(FConfig.getReturnVisitList)

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 class StaffStyleTest : AppTest() {
-    private fun json(path: String) = JsonParser().parse(answered(path).body).asJsonObject
+    private fun gsonBody(path: String) = JsonParser().parse(answered(path).body).asJsonObject
 
     /** Chooses "相册" in the photo sheet and hands one picked image back as PictureSelector does. */
     private fun pickPhoto(tap: View) {
@@ -52,13 +52,13 @@ class StaffStyleTest : AppTest() {
         assertTrue(until { texts(screen).containsAll(listOf("张丽", "高级美容师")) })
         server.requests.clear()
         screen.findViewById<EditText>(R.id.sousuoET).setText("张")
-        assertEquals("张", json(FConfig.getStaffStyleList)["keyword"].asString)
+        assertEquals("张", gsonBody(FConfig.getStaffStyleList)["keyword"].asString)
         val row = screen.findViewById<RecyclerView>(R.id.listRV).findViewHolderForAdapterPosition(0)!!.itemView
         row.findViewById<View>(R.id.edit).performClick()
         assertEquals("1", nextStarted()!!.getStringExtra("id"))
         row.findViewById<View>(R.id.del).performClick()
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        assertEquals("1", json(FConfig.deleteStaffStyle)["id"].asString)
+        assertEquals("1", gsonBody(FConfig.deleteStaffStyle)["id"].asString)
         screen.findViewById<View>(R.id.xinzeng).performClick()
         assertEquals(StaffStyleAddActivity::class.java.name, nextStarted()?.component?.className)
     }
@@ -84,7 +84,7 @@ class StaffStyleTest : AppTest() {
         screen.findViewById<EditText>(R.id.lableET).setText("补水护理")
         screen.findViewById<View>(R.id.nvCB).performClick()
         screen.findViewById<View>(R.id.saveBtn).performClick()
-        val sent = json(FConfig.addOrUpdateStaffStyle)
+        val sent = gsonBody(FConfig.addOrUpdateStaffStyle)
         assertEquals("3", sent["staff_id"].asString)
         assertEquals(2, sent["gender"].asInt)
         assertTrue(sent["main_img"].asString.contains("/files/upload"))
@@ -98,13 +98,13 @@ class StaffStyleTest : AppTest() {
     fun editingAStyleLoadsItAndKeepsItsId() {
         signIn()
         val screen = launch<StaffStyleAddActivity>(Intent(app, StaffStyleAddActivity::class.java).putExtra("id", "1")).get()
-        assertEquals("1", json(FConfig.getStaffStyleInfo)["id"].asString)
+        assertEquals("1", gsonBody(FConfig.getStaffStyleInfo)["id"].asString)
         assertEquals("修改团队风采", screen.findViewById<TextView>(R.id.head_title).text.toString())
         assertEquals("高级美容师", screen.findViewById<EditText>(R.id.position_title).text.toString())
         assertTrue(until { "皮肤管理" in texts(screen) })
         assertEquals(3, screen.arrayListImgs.size)
         screen.findViewById<View>(R.id.saveBtn).performClick()
-        val sent = json(FConfig.addOrUpdateStaffStyle)
+        val sent = gsonBody(FConfig.addOrUpdateStaffStyle)
         assertEquals("1", sent["id"].asString)
         assertEquals("2", sent["staff_id"].asString)
     }
