@@ -70,6 +70,7 @@ class MyApp : Application() {
                             if (params.get("source")!="home" && errorCode==100){
                                 Toast.makeText(this@MyApp,errorMessage,Toast.LENGTH_SHORT).show()
                             }
+                            callBack.onError(Exception(errorMessage))
                         }
                     })
                 }
