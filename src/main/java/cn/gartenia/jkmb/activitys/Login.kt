@@ -58,7 +58,7 @@ class Login : BaseActivity() {
         }
         findViewById<CheckBox>(R.id.eye_iv).setOnCheckedChangeListener { _, z ->
             if (z){
-                findViewById<EditText>(R.id.password).inputType = 0x00000090
+                findViewById<EditText>(R.id.password).inputType = 0x00000091
             }else{
                 findViewById<EditText>(R.id.password).inputType = 0x00000081
             }

@@ -114,7 +114,7 @@ class LoginTest : SignInScreens() {
         val password = login.findViewById<EditText>(R.id.password)
         assertTrue(password.transformationMethod is PasswordTransformationMethod)
         login.findViewById<CheckBox>(R.id.eye_iv).isChecked = true
-        assertEquals(0x90, password.inputType)
+        assertEquals(0x91, password.inputType)
         assertFalse(password.transformationMethod is PasswordTransformationMethod)
         login.findViewById<CheckBox>(R.id.eye_iv).isChecked = false
         assertEquals(0x81, password.inputType)
