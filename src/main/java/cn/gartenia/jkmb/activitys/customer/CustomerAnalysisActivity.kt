@@ -339,7 +339,7 @@ class CustomerAnalysisActivity : BaseActivity() {
                 PurchaseAnalysis()
             }
             if (xuqiufenleiRB.isChecked){
-                getCustomerAnalysisFotLableType()
+                if (lableType.length>0) getCustomerAnalysisFotLableType() else smart.finishLoadMore()
             }
         }
         // A refresh restarts at page 1, so the paged fetches clear their list before adding data.
@@ -358,7 +358,7 @@ class CustomerAnalysisActivity : BaseActivity() {
                 PurchaseAnalysis()
             }
             if (xuqiufenleiRB.isChecked){
-                getCustomerAnalysisFotLableType()
+                if (lableType.length>0) getCustomerAnalysisFotLableType() else smart.finishRefresh()
             }
         }
         // type is the code sent by goStoreActive. Each activity button sets one value (4, 3, 2 or
@@ -511,9 +511,10 @@ class CustomerAnalysisActivity : BaseActivity() {
                         FPublic.format2(model.payload.chongzhiPriceCount)
                     leijixiaofeiTV.text =
                         FPublic.format2(model.payload.xiaofeiPriceCount)
-                    // The list is cleared before each add, so every response replaces what was
-                    // shown.
-                    arrayList_xiaofei.clear()
+                    // Page 1 replaces the list and later pages append to it.
+                    if (page == 1) {
+                        arrayList_xiaofei.clear()
+                    }
                     arrayList_xiaofei.addAll(model.payload.data)
                     adapter_xiaofei.notifyDataSetChanged()
                 }
@@ -638,6 +639,7 @@ class CustomerAnalysisActivity : BaseActivity() {
         // below. For example, "2019-02" becomes MONTH = 1.
         val hyunse_month = split[1].toInt()
         val calendar = Calendar.getInstance()
+        calendar.set(Calendar.DAY_OF_MONTH, 1)
         calendar.set(Calendar.YEAR, hyunse_year)
         calendar.set(Calendar.MONTH, hyunse_month - 1)
         // getActualMaximum gives the length of the month that is set, leap years included. For
