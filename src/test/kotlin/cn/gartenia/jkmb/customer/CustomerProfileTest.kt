@@ -102,4 +102,16 @@ class CustomerProfileTest : AppTest() {
         val sent = JSONArray(answered(FConfig.editCustomerDdetails).json("details_label")).getJSONObject(0)
         assertEquals("护理偏好" to "力度适中", sent.getString("name") to sent.getString("content"))
     }
+
+    @Test
+    fun deletingTheShownLabelShowsTheNextOne() {
+        val screen = open()
+        screen.findViewById<View>(R.id.head_right).performClick()
+        answered(FConfig.getCustomerDdetailsInfo)
+        row(screen.findViewById<RecyclerView>(R.id.lableRV), 0).performLongClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        confirm()
+        assertEquals("喜欢力度偏重的手法", screen.findViewById<EditText>(R.id.lableET).text.toString())
+        assertTrue(screen.arrayListLable[0].isSelect)
+    }
 }

@@ -49,6 +49,7 @@ class CustomerProfileActivity : BaseActivity() {
     var gender = 0//0未知1男2女
     var lablePosition = 0
     var marriage = 0
+    private var lableWatcher: TextWatcher? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -123,9 +124,14 @@ class CustomerProfileActivity : BaseActivity() {
                             .setPositiveButton(
                                 "删除",
                                 { dialog, which ->
+                                    val wasSelected = i == lablePosition
                                     arrayListLable.removeAt(i)
                                     // lablePosition stays on the label lableET shows, and inside the list.
                                     if (i < lablePosition || lablePosition == arrayListLable.size) lablePosition = maxOf(0, lablePosition - 1)
+                                    if (wasSelected && arrayListLable.isNotEmpty()) {
+                                        arrayListLable[lablePosition].isSelect = true
+                                        lableET.setText(arrayListLable[lablePosition].content)
+                                    }
                                     adapterLable.notifyDataSetChanged()
                                 })
                             .create().show()
@@ -179,7 +185,8 @@ class CustomerProfileActivity : BaseActivity() {
                 }
             })
         }
-        lableET.addTextChangedListener(object : TextWatcher {
+        lableWatcher?.let { lableET.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
                 if (arrayListLable.isEmpty()) {
                     Toast.makeText(this@CustomerProfileActivity, "请先添加自定义标签", Toast.LENGTH_SHORT).show()
@@ -198,7 +205,9 @@ class CustomerProfileActivity : BaseActivity() {
 
             }
 
-        })
+        }
+        lableWatcher = watcher
+        lableET.addTextChangedListener(watcher)
         saveBtn.setOnClickListener {
             //customerId,user_name,gender,marriage,birthday,phone,physiological_period,industry,details_label
             val map = HashMap<String, Any>()
