@@ -72,7 +72,7 @@ class ZhuanJieSao : BaseActivity() {
             getList()
         }
         findViewById<SmartRefreshLayout>(R.id.smart).setOnLoadMoreListener {
-            page += 1
+            page = loadedPage + 1
             getList()
         }
     }
@@ -82,8 +82,16 @@ class ZhuanJieSao : BaseActivity() {
      */
     var page=1
 
+    /** Last page whose rows were added to the list. */
+    private var loadedPage = 0
+
+    /** Bumped for each request; only the newest request's response is applied. */
+    private var listRequestSeq = 0
+
     private fun getList() {
-        FHttp.getZhuanjiesaoList(findViewById<EditText>(R.id.sousuoET).text.toString(),page,object :
+        val requestPage = page
+        val requestSeq = ++listRequestSeq
+        FHttp.getZhuanjiesaoList(findViewById<EditText>(R.id.sousuoET).text.toString(),requestPage,object :
             IHttp<BasePageModel<getZhuanjiesaoListModels>> {
             // Stops both spinners whichever one started the request.
             override fun onFinish() {
@@ -95,10 +103,12 @@ class ZhuanJieSao : BaseActivity() {
             override fun onSuccessModel(model: BasePageModel<getZhuanjiesaoListModels>) {
                 // Page 1 replaces the rows, and later pages append. With 10 rows shown, page 2
                 // returning 10 gives 20.
-                if(page==1){
+                if (requestSeq != listRequestSeq) return
+                if(requestPage==1){
                     arrayList.clear()
                 }
                 arrayList.addAll(model.payload.data)
+                loadedPage = requestPage
                 adapter.notifyDataSetChanged()
                 // This is the server's total, not the number of rows loaded so far.
                 findViewById<TextView>(R.id.tongjiTV).setText("统计："+model.payload.total)
