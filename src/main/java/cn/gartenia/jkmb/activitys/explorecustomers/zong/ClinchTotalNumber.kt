@@ -54,6 +54,7 @@ class ClinchTotalNumber : BaseActivity() {
                 findViewById<TextView>(R.id.startDateTV).setText(_startDate)
                 FPublic.selectDate(this, "请选择结束时间") { _endDate ->
                     findViewById<TextView>(R.id.endDateTV).setText(_endDate)
+                    page = 1
                     getList()
                 }
             }
