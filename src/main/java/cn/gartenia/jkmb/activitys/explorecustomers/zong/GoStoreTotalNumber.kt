@@ -54,12 +54,14 @@ class GoStoreTotalNumber : BaseActivity() {
         findViewById<LinearLayout>(R.id.startDateLL).setOnClickListener {
             FPublic.selectDate(this, "请选择开始时间") {
                 findViewById<TextView>(R.id.startDateTV).setText(it)
+                page = 1
                 getList()
             }
         }
         findViewById<LinearLayout>(R.id.endDateLL).setOnClickListener {
             FPublic.selectDate(this, "请选择结束时间") {
                 findViewById<TextView>(R.id.endDateTV).setText(it)
+                page = 1
                 getList()
             }
         }
