@@ -508,12 +508,13 @@ class HomeFragment : Fragment() {
     fun getStaffInfo() {
         // The badge requests start only inside this callback, so they always run after shenfen has
         // been updated from this response.
-        HttpManager.getStaffInfo(activity as Home) {
+        HttpManager.getStaffInfo(activity as Home) staffInfo@{
+            val home = activity as? Home ?: return@staffInfo
 
             // The identity name is shown wrapped in parentheses.
             mView.findViewById<TextView>(R.id.shenfen).text = "(${it.payload.identity?.name ?: ""})"
             shenfen = it.payload.identity?.type ?: 0
-            HttpManager.getYuyueMarker(activity as Home) {
+            HttpManager.getYuyueMarker(home) {
                 // The badge value is copied straight from the response payload onto the 预约 entry,
                 // and the grid is then redrawn.
                 menu_richang[0].jiaobiao = it.payload
@@ -522,7 +523,7 @@ class HomeFragment : Fragment() {
             // Only type 1 fetches the withdrawal badge. For other types the 推广管理 entry keeps
             // whatever badge value it already had.
             if (shenfen == 1) {
-                HttpManager.getWithdrawalMarker(activity as Home) {
+                HttpManager.getWithdrawalMarker(home) {
                     menu_function[2].jiaobiao = it.payload
                     menuFunAdapter.notifyDataSetChanged()
                 }
