@@ -45,6 +45,7 @@ class YuyueFragment : Fragment() {
     var arrayListYYWD = ArrayList<GetBookingListModel.Payload.Data>()
     lateinit var adapter_woyuyuede: YuyueWoyuyuede
     lateinit var adapter_yuyuewode: YuyueYuyuewode
+    private var badgeView: QBadgeView? = null
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -222,11 +223,12 @@ class YuyueFragment : Fragment() {
                 // A positive count is shown as a badge on the jiaobiao view, and any exception
                 // raised while updating the badge is ignored.
                 if (t.payload>0){
-                    var badge = QBadgeView(activity).bindTarget(mView.findViewById<TextView>(R.id.jiaobiao))
+                    if (badgeView == null) badgeView = QBadgeView(activity)
+                    var badge = badgeView!!.bindTarget(mView.findViewById<TextView>(R.id.jiaobiao))
                     badge.setBadgeNumber(t.payload)
 
                 }else{
-                    QBadgeView(activity).reset()
+                    badgeView?.setBadgeNumber(0)
                 }
             }catch (e:Exception){
 
