@@ -159,6 +159,21 @@ class SalesTest : AppTest() {
     }
 
     @Test
+    fun anotherCustomerDropsTheServiceTheFirstOneBought() {
+        val a = launch<AddServerOrder>(Intent(app, AddServerOrder::class.java).putExtra("userId", "1").putExtra("userName", "陈晓燕")).get()
+        click(a, R.id.xuanzheyigoufuwu)
+        shadowOf(a).receiveResult(nextStarted(), 4, Intent().putExtra("id", "301").putExtra("name", "面部深层补水"))
+        a.findViewById<EditText>(R.id.fuwucishu).setText("2")
+        staffRow(a, "2", "张丽")
+        answered(FConfig.getManualCalculationPrice)
+        click(a, R.id.xuanzheyonghu)
+        shadowOf(a).receiveResult(nextStarted(), 2, Intent().putExtra("id", "2").putExtra("name", "刘梅"))
+        click(a, R.id.creadeServerOrder)
+        assertEquals("请选择服务", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, server.last(FConfig.createServerOrder))
+    }
+
+    @Test
     fun serviceCardNeedsStaffCustomerServiceAndPrice() {
         val a = launch<AddServerOrder>().get()
         click(a, R.id.creadeServerOrder)

@@ -411,9 +411,11 @@ class AddServerOrder : BaseActivity() {
         if (requestCode == 1 && resultCode == 2) {
             xuanzheyonghuTV.text = data!!.getStringExtra("name")
             kehuID = data.getStringExtra("id").toString()
-            // A new customer clears the product chosen before.
+            // A new customer clears the product and bought service chosen before.
             xuanzheshangpinTV.text = ""
             productID = ""
+            xuanzheyigoufuwuTV.text = ""
+            buyServerID = ""
         }
         if (requestCode == 1 && resultCode == 3) {
             xuanzheshangpinTV.text = data!!.getStringExtra("name")
