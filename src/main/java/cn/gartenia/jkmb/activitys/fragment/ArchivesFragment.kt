@@ -145,9 +145,12 @@ class ArchivesFragment : Fragment() {
     fun getData() {
         // The page, search text, vip and dateType are read when the request is sent, so a filter
         // change must be made before calling this.
-        HttpManager.getCustomerListOrVip(requireActivity() as Home, "${page}", requireView().findViewById<EditText>(R.id.sousuoET).text.toString(), vip, dateType, {
+        val query = requireView().findViewById<EditText>(R.id.sousuoET).text.toString()
+        val requestVip = vip
+        HttpManager.getCustomerListOrVip(requireActivity() as Home, "${page}", query, vip, dateType, {
             // Page 1 replaces the list and later pages append. A refresh after loading pages 1–3
             // resets page to 1, so the 1–3 rows are dropped once the new page 1 arrives.
+            if (query != view?.findViewById<EditText>(R.id.sousuoET)?.text?.toString() || requestVip != vip) return@getCustomerListOrVip
             if (page == 1) arrayList.clear()
             arrayList.addAll(it.payload.data)
             adapter.notifyDataSetChanged()

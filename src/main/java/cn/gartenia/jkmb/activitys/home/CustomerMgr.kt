@@ -108,15 +108,21 @@ class CustomerMgr : BaseActivity() {
     }
 
     fun getData() {
+        val query = sousuoET.text.toString()
+        val requestVip = vip
         HttpManager.getCustomerListOrVip(
             this@CustomerMgr,
             page.toString(),
-            sousuoET.text.toString(),
+            query,
             vip,
             "",
             {
                 // Page 1 replaces the list and any later page appends to it, which is why every
                 // refresh, search and filter change sets page to 1 first.
+                // A response whose query or filter no longer matches the current one is ignored.
+                if (query != sousuoET.text.toString() || requestVip != vip) {
+                    return@getCustomerListOrVip
+                }
                 if (page == 1) {
                     arrayList.clear()
                 }

@@ -79,9 +79,12 @@ class SelectAllCustomer : BaseActivity() {
     fun getData() {
         // The current search text is sent with every page request, so load-more continues the same
         // query.
-        HttpManager.getAllCustomer(this, page.toString(), findViewById<EditText>(R.id.sousuoET).text.toString(), {
+        val query = findViewById<EditText>(R.id.sousuoET).text.toString()
+        val requestPage = page
+        HttpManager.getAllCustomer(this, requestPage.toString(), query, {
             // Page 1 clears the list and later pages append, which is why page is reset or
             // incremented before each call.
+            if (query != findViewById<EditText>(R.id.sousuoET).text.toString() || requestPage != page) return@getAllCustomer
             if (page == 1) {
                 arrayList.clear()
             }
