@@ -41,8 +41,7 @@ class DistributionManager : BaseActivity() {
     private fun init() {
         head_title.text="推广管理"
         head_toolbar.setNavigationOnClickListener { finish() }
-        // The badge on jiaobiao shows the withdrawal count from getMark. The count is only written
-        // when it is above zero.
+        // The badge on jiaobiao shows the withdrawal count from getMark. A count of zero clears it.
         userWithdrawalQB=QBadgeView(this).bindTarget(jiaobiao)
         adapter_fenxiao= DistributionFenxiaoAdapter(this,arrayList_fenxiao)
         listview.adapter=adapter_fenxiao
@@ -158,6 +157,8 @@ class DistributionManager : BaseActivity() {
                     override fun onSuccessModel(model: BaseModel<appMarkersModels>) {
                         if(model.payload.userWithdrawal>0){
                             userWithdrawalQB.setBadgeNumber(model.payload.userWithdrawal)
+                        }else{
+                            userWithdrawalQB.setBadgeNumber(0)
                         }
                     }
                 })
