@@ -56,12 +56,14 @@ class FreeExperienceCouponList : BaseActivity() {
         findViewById<LinearLayout>(R.id.startDateLL).setOnClickListener {
             FPublic.selectDate(this, "请选择开始时间"){
                 findViewById<TextView>(R.id.startDateTV).text = it
+                page = 1
                 getData()
             }
         }
         findViewById<LinearLayout>(R.id.endDateLL).setOnClickListener {
             FPublic.selectDate(this, "请选择结束时间"){
                 findViewById<TextView>(R.id.endDateTV).text = it
+                page = 1
                 getData()
             }
         }
