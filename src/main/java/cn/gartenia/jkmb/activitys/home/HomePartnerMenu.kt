@@ -29,6 +29,7 @@ class HomePartnerMenu : BaseActivity() {
         // The position in the grid follows the order of these add calls.
         arrayList.add(MenuModel(R.mipmap.ic_hehuorenzengsongjilu_22,"合伙人赠送记录"))
         arrayList.add(MenuModel(R.mipmap.ic_hehuorenzengsongjilu_22,"转介绍"))
+        arrayList.add(MenuModel(R.mipmap.ic_hehuorenzengsongjilu_22,"合伙人设置"))
         adapter= MenuFunAdapter(this,arrayList)
         gv.adapter=adapter
         // Clicks are routed by the label text. A label in arrayList must match a branch here
