@@ -437,12 +437,14 @@ class HomeYuyue : BaseActivity() {
     }
 
     fun waitAgreeList() {
+        val requestPage = page
         FHttp.waitAgreeList(
             page,
             sousuoET.text.toString(),
             type,
             object : IHttp<BasePageModel<getBookingBean>> {
                 override fun onSuccessModel(model: BasePageModel<getBookingBean>) {
+                    if (requestPage != page) return
                     if (page == 1) {
                         arrayList_daiqueren.clear()
                     }
@@ -459,13 +461,15 @@ class HomeYuyue : BaseActivity() {
     }
 
     fun dataAnalysisList() {
+        val requestPage = page
         FHttp.dataAnalysisList(
-            page,
+            requestPage,
             startTime,
             endTime,
             sousuoET.text.toString(),
             object : IHttp<BaseModel<dataAnalysisListBean>> {
                 override fun onSuccessModel(model: BaseModel<dataAnalysisListBean>) {
+                    if (requestPage != page) return
                     // The summary counts are replaced on every page, not only page 1.
                     zongshu.text = model.payload.zongshu
                     wanchengTV.text = model.payload.wancheng
@@ -502,9 +506,12 @@ class HomeYuyue : BaseActivity() {
         FHttp.agreeBooking(id, status, remarks, end_time, object : IHttp<BaseModel<String>> {
             override fun onSuccessModel(model: BaseModel<String>) {
                 Toast.makeText(this@HomeYuyue, model.msg, Toast.LENGTH_SHORT).show()
-                // The position is captured when the row was tapped. It must still point at the
-                // same item when the response arrives, or a different row is removed.
-                arrayList_daiqueren.removeAt(position)
+                // The row is looked up by its id when the response arrives, since the list may
+                // have been reloaded after the tap.
+                val index = arrayList_daiqueren.indexOfFirst { it.id == id }
+                if (index >= 0) {
+                    arrayList_daiqueren.removeAt(index)
+                }
                 adapter_daiqueren.notifyDataSetChanged()
                 // The badge is re-fetched so its count follows the removed row.
                 getMarker()
