@@ -47,4 +47,14 @@ class TodayDataTest : AppTest() {
         screen.findViewById<android.view.View>(R.id.pinglunshuLL).performClick()
         assertTrue(until { texts(screen).contains("标签：手法不熟练,效果不明显") })
     }
+
+    @Test
+    fun aTabTappedWithoutDayDataDoesNothing() {
+        signIn()
+        server.answers[FConfig.getDayData] = """{"code":500,"msg":"服务器错误","payload":null}"""
+        val screen = launch<TodayData>().get()
+        answered(FConfig.getDayData)
+        screen.findViewById<android.view.View>(R.id.pinglunshuLL).performClick()
+        assertTrue(!screen.isFinishing)
+    }
 }

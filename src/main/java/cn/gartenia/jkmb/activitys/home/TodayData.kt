@@ -19,7 +19,7 @@ class TodayData : BaseActivity(){
 
     /**
      * Assigned only in the getDayData callback. The tab click handlers read these, so a click
-     * before that callback runs throws UninitializedPropertyAccessException.
+     * before that callback runs does nothing.
      */
     lateinit var xiaoshoueAdapter : XiaoshoueAdapter
     lateinit var xiangmushuAdapter : XiangmushuAdapter
@@ -47,6 +47,7 @@ class TodayData : BaseActivity(){
             finish()
         }
         findViewById<LinearLayout>(R.id.xiaoshoueLL).setOnClickListener {
+            if (!::xiaoshoueAdapter.isInitialized) return@setOnClickListener
             // Resets every tab first, so only the tab set below is left with its selected
             // background.
             clearStyle()
@@ -55,30 +56,35 @@ class TodayData : BaseActivity(){
             findViewById<MyListView>(R.id.listview).adapter = xiaoshoueAdapter
         }
         findViewById<LinearLayout>(R.id.wcxmsLL).setOnClickListener {
+            if (!::xiangmushuAdapter.isInitialized) return@setOnClickListener
             clearStyle()
             findViewById<LinearLayout>(R.id.wcxmsLL).setBackgroundResource(R.drawable.wcxms_bg_a)
             findViewById<TextView>(R.id.ertitle).text = "完成项目数"
             findViewById<MyListView>(R.id.listview).adapter = xiangmushuAdapter
         }
         findViewById<LinearLayout>(R.id.kedanshuLL).setOnClickListener {
+            if (!::kedanshuAdapter.isInitialized) return@setOnClickListener
             clearStyle()
             findViewById<LinearLayout>(R.id.kedanshuLL).setBackgroundResource(R.drawable.w_kedanshu_bg_a)
             findViewById<TextView>(R.id.ertitle).text = "客单数"
             findViewById<MyListView>(R.id.listview).adapter = kedanshuAdapter
         }
         findViewById<LinearLayout>(R.id.pinglunshuLL).setOnClickListener {
+            if (!::toushuAdapter.isInitialized) return@setOnClickListener
             clearStyle()
             findViewById<LinearLayout>(R.id.pinglunshuLL).setBackgroundResource(R.drawable.w_pinglunshu_bg_a)
             findViewById<TextView>(R.id.ertitle).text = "评论数"
             findViewById<MyListView>(R.id.listview).adapter = toushuAdapter
         }
         findViewById<LinearLayout>(R.id.xinkeshuLL).setOnClickListener {
+            if (!::xinkeshuAdapter.isInitialized) return@setOnClickListener
             clearStyle()
             findViewById<LinearLayout>(R.id.xinkeshuLL).setBackgroundResource(R.drawable.w_xinkeshu_bg_a)
             findViewById<TextView>(R.id.ertitle).text = "新客数"
             findViewById<MyListView>(R.id.listview).adapter = xinkeshuAdapter
         }
         findViewById<LinearLayout>(R.id.shihaojineLL).setOnClickListener {
+            if (!::shihaojineAdapter.isInitialized) return@setOnClickListener
             clearStyle()
             findViewById<LinearLayout>(R.id.shihaojineLL).setBackgroundResource(R.drawable.w_shihaojine_bg_a)
             findViewById<TextView>(R.id.ertitle).text = "实耗金额"
