@@ -84,6 +84,8 @@ class UserBuyActivity : BaseActivity() {
     }
 
     fun getData(){
+        val requested = page
+        var loaded = false
         FHttp.activitysWriteOffList(page,object :IHttp<BasePageModel<activityWriteOffBean>>{
             override fun onSuccessModel(model: BasePageModel<activityWriteOffBean>) {
                 // Page 1 replaces the list, covering pull-to-refresh and reloads after a
@@ -93,11 +95,15 @@ class UserBuyActivity : BaseActivity() {
                 }
                 arrayList.addAll(model.payload.data)
                 adapter.notifyDataSetChanged()
+                loaded = true
             }
 
             // Both indicators are stopped because getData does not track whether a refresh or a
             // load-more started it.
             override fun onFinish() {
+                if(!loaded && requested > 1 && page == requested){
+                    page = requested - 1
+                }
                 findViewById<SmartRefreshLayout>(R.id.smart).finishRefresh()
                 findViewById<SmartRefreshLayout>(R.id.smart).finishLoadMore()
             }
