@@ -166,6 +166,16 @@ class BookingTest : AppTest() {
     }
 
     @Test
+    fun phoneBookingListsACustomerWithoutANameUnderHash() {
+        server.answers[FConfig.getAllCustomer] = server.dataFile(FConfig.getAllCustomer).replace("刘梅", "")
+        val a = launch<PhoneBooking>().get()
+        answered(FConfig.getAllCustomer)
+        val list = a.findViewById<ListView>(R.id.list_view)
+        val shown = (0 until list.adapter.count).map { (list.adapter.getItem(it) as GetAllCustomerModel.Payload.Data).let { d -> d.firstLetter + d.name } }
+        assertTrue(shown.toString(), "#" in shown)
+    }
+
+    @Test
     fun phoneBookingSortsCustomersByPinyinAndTheSideBarJumps() {
         server.answers[FConfig.getAllCustomer] = server.dataFile(FConfig.getAllCustomer)
             .replace("陈晓燕", "张敏").replace("刘梅", "8号客户").replace("赵雪", "安琪")

@@ -110,7 +110,7 @@ class PhoneBooking : BaseActivity() {
         for (i in list.indices) {
             val sign = list[i]
             val py = PinyinHelper.getShortPinyin(list[i].name)
-            var sortString = py[0].toString().toUpperCase()
+            var sortString = if (py.isEmpty()) "#" else py[0].toString().toUpperCase()
 
             // Digits, symbols and other non-Latin starts fall into "#", which sorts before "A".
             if (sortString[0] in 'A'..'Z') {
@@ -154,18 +154,22 @@ class PhoneBooking : BaseActivity() {
     }
 
     /**
-     * On success the list is replaced and the sidebar and adapter are rebuilt. The empty failure
+     * On success for the current search text the list is replaced and the sidebar and adapter are
+     * rebuilt; replies for older search text are ignored. The empty failure
      * callback leaves the previous customers on screen.
      */
     fun getData() {
+        val key = findViewById<EditText>(R.id.sousuoET).text.toString()
         HttpManager.getAllCustomer(
             this,
             "1",
-            findViewById<EditText>(R.id.sousuoET).text.toString(),
+            key,
             {
-                getList().clear()
-                getList().addAll(it.payload.data)
-                listShot()
+                if (key == findViewById<EditText>(R.id.sousuoET).text.toString()) {
+                    getList().clear()
+                    getList().addAll(it.payload.data)
+                    listShot()
+                }
             },
             {
 
