@@ -58,6 +58,7 @@ class ConsumptionCommission : BaseActivity() {
                     // second picker keeps the old range.
                     endTime = en
                     shijianTV.setText("$startTime -- $endTime")
+                    page = 1
                     getData()
                 }
             }
@@ -99,6 +100,7 @@ class ConsumptionCommission : BaseActivity() {
             // A missing extra becomes the text "null" through toString(), not an empty string.
             staffId = data!!.getStringExtra("id").toString()
             yuangongTV.setText(data.getStringExtra("name").toString())
+            page = 1
             getData()
         }
     }

@@ -56,6 +56,7 @@ class HaokaCommission : BaseActivity() {
                     // second picker keeps the old range.
                     endTime = en
                     shijianTV.text = "$startTime -- $endTime"
+                    page = 1
                     getData()
                 }
             }
@@ -96,6 +97,7 @@ class HaokaCommission : BaseActivity() {
         if (requestCode == 1 && resultCode ==5){
             staffId = data!!.getStringExtra("id").toString()
             yuangongTV.text = data.getStringExtra("name").toString()
+            page = 1
             getData()
         }
     }
