@@ -206,12 +206,6 @@ class HaokatichengSetting : BaseBindActivity<ActivityHaokatichengsettingBinding>
     }
 
     private fun save() {
-        for (models in arrayList_staff) {
-            // This trims each staff list in place, so only selected entries are sent as
-            // selectList. The unselected entries are also dropped from the lists the adapter
-            // shows.
-            models.salescommissionList.removeIf{!it.isSelect}
-        }
 
         // The types are sent with id, name, type and proportion. Each staff member is sent with
         // its own id and name plus the chosen entries in the same four-field shape.
@@ -231,6 +225,7 @@ class HaokatichengSetting : BaseBindActivity<ActivityHaokatichengsettingBinding>
                         "id" to it.id,
                         "name" to it.name,
                         "selectList" to it.salescommissionList
+                            .filter { model -> model.isSelect }
                             .map { model ->  hashMapOf(
                                 "id" to model.id,
                                 "name" to model.name,

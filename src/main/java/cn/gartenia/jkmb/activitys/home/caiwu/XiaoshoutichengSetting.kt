@@ -163,15 +163,10 @@ class XiaoshoutichengSetting : BaseBindActivity<ActivityXiaoshoutichengsettingBi
     }
 
     private fun save() {
-        // Only selected entries are sent; this trims the staff lists in place before the request
-        // is made.
-        arrayList_staff.forEach {
-            it.salescommissionList.removeIf { !it.isSelect }
-        }
         // Types go out as id, name, type and proportion, and each staff member's selected entries
         // as selectList in the same shape.
         val map = hashMapOf<String, Any>("SalescommissionType" to arrayList_type.map { hashMapOf("id" to it.id, "name" to it.name, "type" to it.type, "proportion" to it.proportion) },
-                "SalescommissionConfig" to arrayList_staff.map { hashMapOf("id" to it.id, "name" to it.name, "selectList" to it.salescommissionList.map { hashMapOf("id" to it.id, "name" to it.name, "type" to it.type, "proportion" to it.proportion) }) })
+                "SalescommissionConfig" to arrayList_staff.map { hashMapOf("id" to it.id, "name" to it.name, "selectList" to it.salescommissionList.filter { it.isSelect }.map { hashMapOf("id" to it.id, "name" to it.name, "type" to it.type, "proportion" to it.proportion) }) })
         FHttp.setStoreSalescommissionConfig(map, object : IHttp<BaseModel<Any>> {
             override fun onSuccessModel(model: BaseModel<Any>) {
                 Toast.makeText(this@XiaoshoutichengSetting, model.msg, Toast.LENGTH_SHORT).show()
