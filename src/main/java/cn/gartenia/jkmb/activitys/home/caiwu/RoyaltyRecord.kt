@@ -124,7 +124,7 @@ class RoyaltyRecord  : BaseActivity() {
                 // Page 1 means a fresh query (tab switch, new dates, new staff or
                 // pull-to-refresh). The list is emptied and this type's adapter is re-attached.
                 // Later pages are appended.
-                if (page == 1) {
+                if (page == 1 && type == 1) {
                     arrayList_chongzhi.clear()
                     listRV.adapter = adapter_chongzhi
                     adapter_chongzhi.setEmptyView(FPublic.getNotDataView(this))
@@ -140,7 +140,7 @@ class RoyaltyRecord  : BaseActivity() {
             })
         } else if (type == 2) {
             HttpManager.haokaCommission(this,page.toString(),staffId,startTime,endTime,{
-                if (page == 1) {
+                if (page == 1 && type == 2) {
                     arrayList_haoka.clear()
                     listRV.adapter = adapter_haoka
                     adapter_haoka.setEmptyView(FPublic.getNotDataView(this))
@@ -155,7 +155,7 @@ class RoyaltyRecord  : BaseActivity() {
 
         } else if (type == 3) {
             HttpManager.consumptionCommission(this,page.toString(),staffId,startTime,endTime,{
-                if (page == 1) {
+                if (page == 1 && type == 3) {
                     arrayList_xiaoshou.clear()
                     listRV.adapter = adapter_xiaoshou
                     adapter_xiaoshou.setEmptyView(FPublic.getNotDataView(this))
