@@ -20,6 +20,7 @@ class RechargeBalance: BaseActivity() {
 
     lateinit var adapter: RechargeBalanceAdapter
     var page = 1
+    private var requestSeq = 0
     // Filled in place by getData; the adapter is refreshed with notifyDataSetChanged rather than
     // being handed a new list.
     var arrayList = ArrayList<GetRechargeBalanceModel.Payload.List.Data>()
@@ -65,7 +66,9 @@ class RechargeBalance: BaseActivity() {
     }
 
     private fun getData() {
+        val requestId = ++requestSeq
         HttpManager.getRechargeBalance(this, sousuoET.text.toString(), page.toString(), {
+            if (requestId != requestSeq) return@getRechargeBalance
             zongyue.text = it.payload.countPrice
             // Page 1 (a refresh or a new search) replaces the list. Later pages are appended to
             // it.

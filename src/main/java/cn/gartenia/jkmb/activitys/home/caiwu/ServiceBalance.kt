@@ -23,6 +23,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
  */
 class ServiceBalance : BaseActivity() {
     var page = 1
+    private var requestSeq = 0
     var arrayList = ArrayList<GetServiceBalanceModel.Payload.List.Data>()
     lateinit var adapter: ServiceBalanceAdapter
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -66,17 +67,20 @@ class ServiceBalance : BaseActivity() {
     }
 
     /**
-     * The phone filter and page are read when the request is sent; the callback checks page again
-     * when the response arrives.
+     * The phone filter and page are read when the request is sent; the callback ignores any
+     * response that is not from the latest request and uses the page that request was sent with.
      */
     private fun getData() {
+        val requestId = ++requestSeq
+        val requestPage = page
         HttpManager.getServiceBalance(
             context = this,
             phone_number = findViewById<EditText>(R.id.sousuoET).text.toString(),
-            page = page.toString(),
+            page = requestPage.toString(),
             callback = {
+                if (requestId != requestSeq) return@getServiceBalance
                 findViewById<TextView>(R.id.countPrice).text = "¥" + it.payload.countPrice
-                if (page == 1) arrayList.clear()
+                if (requestPage == 1) arrayList.clear()
                 arrayList.addAll(it.payload.list.data)
                 adapter.notifyDataSetChanged()
             },
