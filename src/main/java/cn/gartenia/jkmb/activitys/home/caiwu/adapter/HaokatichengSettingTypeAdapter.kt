@@ -12,6 +12,8 @@ import com.chad.library.adapter.base.BaseViewHolder
 class HaokatichengSettingTypeAdapter(var IHaokatichengSettingTypeAdapter: IHaokatichengSettingTypeAdapter)
     : BaseQuickAdapter<GetStoreSalescommissionTypeModel, BaseViewHolder>(R.layout.item_haokatichengsettingtypeadapter) {
     override fun convert(helper: BaseViewHolder, item: GetStoreSalescommissionTypeModel) {
+        (helper.getView<TextView>(R.id.nameTV).getTag(R.id.nameTV) as? TextWatcher)?.let { helper.getView<TextView>(R.id.nameTV).removeTextChangedListener(it) }
+        (helper.getView<TextView>(R.id.proportionTV).getTag(R.id.proportionTV) as? TextWatcher)?.let { helper.getView<TextView>(R.id.proportionTV).removeTextChangedListener(it) }
         helper.setText(R.id.nameTV, item.name)
         helper.setText(R.id.proportionTV, item.proportion)
         // Only types 1 and 2 get a label. Any other value leaves typeTV's text as it was.
@@ -39,7 +41,7 @@ class HaokatichengSettingTypeAdapter(var IHaokatichengSettingTypeAdapter: IHaoka
 
             }
 
-        })
+        }.also { helper.getView<TextView>(R.id.nameTV).setTag(R.id.nameTV, it) })
         helper.getView<TextView>(R.id.proportionTV).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 IHaokatichengSettingTypeAdapter.onProportionTextChangedListener(helper.layoutPosition, helper.getView<EditText>(R.id.proportionTV).text.toString())
@@ -51,7 +53,7 @@ class HaokatichengSettingTypeAdapter(var IHaokatichengSettingTypeAdapter: IHaoka
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-        })
+        }.also { helper.getView<TextView>(R.id.proportionTV).setTag(R.id.proportionTV, it) })
         // Taps on these two views go to the adapter's item-child click listener, not to this
         // class.
         helper.addOnClickListener(R.id.typeTV)
