@@ -12,6 +12,8 @@ import com.chad.library.adapter.base.BaseViewHolder
 class XiaoshoutichengSettingTypeAdapter(var IXiaoshoutichengSettingTypeAdapter: IXiaoshoutichengSettingTypeAdapter)
     : BaseQuickAdapter<GetStoreSalescommissionTypeModel, BaseViewHolder>(R.layout.item_xiaoshoutichengsettingtypeadapter) {
     override fun convert(helper: BaseViewHolder, item: GetStoreSalescommissionTypeModel) {
+        detachWatcher(helper.getView<TextView>(R.id.nameTV))
+        detachWatcher(helper.getView<TextView>(R.id.proportionTV))
         helper.setText(R.id.nameTV, item.name)
         helper.setText(R.id.proportionTV, item.proportion)
         // Only types 1, 2 and 3 get a label. Any other value leaves typeTV's text as it was.
@@ -29,7 +31,7 @@ class XiaoshoutichengSettingTypeAdapter(var IXiaoshoutichengSettingTypeAdapter: 
 
         // The watchers read the view's text instead of s and cast it to EditText, so nameTV and
         // proportionTV must be EditText in the layout.
-        helper.getView<TextView>(R.id.nameTV).addTextChangedListener(object : TextWatcher {
+        attachWatcher(helper.getView<TextView>(R.id.nameTV), object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // The raw text goes out unparsed, with the row's position at the moment of the
                 // edit.
@@ -44,7 +46,7 @@ class XiaoshoutichengSettingTypeAdapter(var IXiaoshoutichengSettingTypeAdapter: 
             }
 
         })
-        helper.getView<TextView>(R.id.proportionTV).addTextChangedListener(object : TextWatcher {
+        attachWatcher(helper.getView<TextView>(R.id.proportionTV), object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 IXiaoshoutichengSettingTypeAdapter.onProportionTextChangedListener(helper.layoutPosition, helper.getView<EditText>(R.id.proportionTV).text.toString())
             }
@@ -61,6 +63,15 @@ class XiaoshoutichengSettingTypeAdapter(var IXiaoshoutichengSettingTypeAdapter: 
         helper.addOnClickListener(R.id.typeTV)
         helper.addOnClickListener(R.id.shanchuTV)
 
+    }
+
+    private fun detachWatcher(view: TextView) {
+        (view.getTag(view.id) as? TextWatcher)?.let { view.removeTextChangedListener(it) }
+    }
+
+    private fun attachWatcher(view: TextView, watcher: TextWatcher) {
+        view.setTag(view.id, watcher)
+        view.addTextChangedListener(watcher)
     }
 
 }
