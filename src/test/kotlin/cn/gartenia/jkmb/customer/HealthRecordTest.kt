@@ -49,4 +49,12 @@ class HealthRecordTest : AppTest() {
         assertTrue(sent.json("images")!!.startsWith("http://127.0.0.1:${server.port}/files/upload"))
         assertTrue(add.isFinishing)
     }
+
+    @Test
+    fun aRecordWithoutPhotosOpensWithOnlyTheAddCell() {
+        signIn()
+        val edit = launch<AddHealthRecord>(Intent(app, AddHealthRecord::class.java).putExtra("userId", "1").putExtra("id", "2").putExtra("content", "复诊")).get()
+        answered(FConfig.getLabels)
+        assertEquals(1, edit.findViewById<android.widget.GridView>(R.id.infoGv).adapter.count)
+    }
 }

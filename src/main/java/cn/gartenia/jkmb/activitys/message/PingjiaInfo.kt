@@ -76,9 +76,8 @@ class PingjiaInfo : BaseActivity(){
         findViewById<TextView>(R.id.pingjianeirong).text = coc_content
 
 
-        // split always returns at least one element. "a.jpg,b.jpg" gives two entries, while an
-        // empty string gives one empty entry.
-        val arr = coc_img.split(",")
+        // "a.jpg,b.jpg" gives two entries, while an empty string gives none.
+        val arr = coc_img.split(",").filter { it.isNotEmpty() }
         adapter = PingjiaInfoAdapter(this,arr)
         findViewById<MyGridView>(R.id.gridview).adapter = adapter
 

@@ -49,7 +49,7 @@ class AddHealthRecord : BaseActivity() {
         // filled in. An empty id means a new record.
         if (id.isNotEmpty()) {
             findViewById<EditText>(R.id.xiangqing).setText(content)
-            val split = images.split(",")
+            val split = images.split(",").filter { it.isNotEmpty() }
             split.forEach {
                 arrayList_infoImg.add(it)
             }
