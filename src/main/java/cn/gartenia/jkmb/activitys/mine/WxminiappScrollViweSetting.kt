@@ -50,6 +50,7 @@ class WxminiappScrollViweSetting : BaseActivity() {
         adapter.setEmptyView(FPublic.getNotDataView(this))
         // Long press asks for confirmation, then deletes the record on the server
         adapter.setOnItemLongClickListener { adapter, view, position ->
+            val item = arrayList[position]
             AlertDialog.Builder(this)
                     .setTitle("提示")
                     .setMessage("确认删除该条记录?")
@@ -63,10 +64,10 @@ class WxminiappScrollViweSetting : BaseActivity() {
                                 override fun onClick(p0: DialogInterface?, p1: Int) {
                                     // The entry is removed locally only after the server reports a
                                     // successful delete.
-                                    FHttp.deleteFakeEarningsReminderById(arrayList[position].id,object:IHttp<BaseModel<String>>{
+                                    FHttp.deleteFakeEarningsReminderById(item.id,object:IHttp<BaseModel<String>>{
                                         override fun onSuccessModel(model: BaseModel<String>) {
                                             Toast.makeText(this@WxminiappScrollViweSetting, model.msg, Toast.LENGTH_SHORT).show()
-                                            arrayList.removeAt(position)
+                                            arrayList.remove(item)
                                             adapter.notifyDataSetChanged()
                                         }
                                     })

@@ -124,23 +124,24 @@ class CustomerInfo : BaseActivity() {
             )
         }
         adapter_jiankang.setOnItemLongClickListener { adapter, view, position ->
+            val item = arrayList_jiankang[position]
             AlertDialog.Builder(this)
                 .setTitle("提示")
                 .setMessage("确认删除该档案？")
                 .setNegativeButton("取消"){ dialog: DialogInterface, which: Int -> }
                 .setPositiveButton("删除"){ dialog: DialogInterface, which: Int ->
-                    FHttp.deleteHealthRecords(arrayList_jiankang[position].id,object :IHttp<BaseModel<Any>>{
+                    FHttp.deleteHealthRecords(item.id,object :IHttp<BaseModel<Any>>{
                         // The row is removed locally only after the server confirms the deletion.
                         // The list is not reloaded, so the remaining rows keep their loaded order.
                         override fun onSuccessModel(model: BaseModel<Any>) {
-                            arrayList_jiankang.removeAt(position)
+                            arrayList_jiankang.remove(item)
                             adapter_jiankang.notifyDataSetChanged()
                         }
                     })
                 }
                 .create()
                 .show()
-            false
+            true
         }
         adapter_excel = ProjectConsumptionAdapter()
         adapter_excel.setNewData(arrayList_excel)
