@@ -116,4 +116,13 @@ class CustomerEditTest : AppTest() {
         confirm()
         assertEquals(CustomerXiaofei::class.java.name, nextStarted()!!.component!!.className)
     }
+
+    @Test
+    fun aRechargeNeedsACustomer() {
+        signIn()
+        val recharge = launch<CustomerRecharge>().get()
+        recharge.findViewById<EditText>(R.id.zengjin).setText("0")
+        recharge.findViewById<View>(R.id.chongzhi).performClick()
+        assertEquals("请选择客户", ShadowToast.getTextOfLatestToast())
+    }
 }

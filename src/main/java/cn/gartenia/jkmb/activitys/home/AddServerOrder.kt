@@ -53,6 +53,14 @@ class AddServerOrder : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_addserverorder)
         init()
+        if (savedInstanceState != null) {
+            selectPos = savedInstanceState.getInt("selectPos", -1)
+            savedInstanceState.getString("rows")?.let {
+                arrayList.clear()
+                arrayList.addAll(Gson().fromJson(it, Array<ServerOrderStaffModel>::class.java))
+            }
+            adapter.notifyDataSetChanged()
+        }
         // Runs after init, so a preset customer from the intent is not wiped by the radio
         // listeners.
         kehuID = intent.getStringExtra("userId")?:""
@@ -402,6 +410,12 @@ class AddServerOrder : BaseActivity() {
                 window.show()
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("selectPos", selectPos)
+        outState.putString("rows", Gson().toJson(arrayList))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -32,6 +32,14 @@ class CustomerRecharge : BaseActivity() {
         setContentView(R.layout.activity_customerrecharge)
         userid = (intent.getStringExtra("userid") ?: "")
         init()
+        if (savedInstanceState != null) {
+            selectPos = savedInstanceState.getInt("selectPos", -1)
+            savedInstanceState.getString("rows")?.let {
+                arrayList.clear()
+                arrayList.addAll(Gson().fromJson(it, Array<CustomerRechargeModel>::class.java))
+            }
+            adapter.notifyDataSetChanged()
+        }
         // Without a passed id, nothing loads until a customer is picked.
         if(userid.length>0){
             getUserInfo()
@@ -82,6 +90,10 @@ class CustomerRecharge : BaseActivity() {
                 payTypeTV.text=ss[er]}}.show()
         }
         chongzhi.setOnClickListener {
+            if (userid.isEmpty()) {
+                Toast.makeText(this,"请选择客户",Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
             val s = zengjin.text
             // A bonus amount is required; 0 means no bonus.
             if(s.isEmpty()){
@@ -175,6 +187,12 @@ class CustomerRecharge : BaseActivity() {
             userid = data!!.getStringExtra("id").toString()
             getUserInfo()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("selectPos", selectPos)
+        outState.putString("rows", Gson().toJson(arrayList))
     }
 
     companion object {

@@ -66,6 +66,14 @@ class CustomerXiaofei : BaseActivity() {
         // init must run before getUserInfo, because it registers the listeners and resets the
         // shared staff list that the rest of the screen reads.
         init()
+        if (savedInstanceState != null) {
+            selectPos = savedInstanceState.getInt("selectPos", -1)
+            savedInstanceState.getString("rows")?.let {
+                arrayList.clear()
+                arrayList.addAll(Gson().fromJson(it, Array<ServerOrderStaffModel>::class.java))
+            }
+            adapter.notifyDataSetChanged()
+        }
         if (userid.isNotEmpty()) {
             getUserInfo()
         } else {
@@ -613,6 +621,12 @@ class CustomerXiaofei : BaseActivity() {
     var payType = "0"
     var productid = ""
     public var discountPrice = 0.0
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("selectPos", selectPos)
+        outState.putString("rows", Gson().toJson(arrayList))
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // getPrice's callback also writes shangpinjineET. If it runs after the setText below, the
