@@ -128,9 +128,14 @@ class CustomerXiaofei : BaseActivity() {
                     findViewById<LinearLayout>(R.id.fuwudanYuangongLL).visibility = View.GONE
                 }
                 findViewById<LinearLayout>(R.id.productNameLL).visibility = View.GONE
-                // The price and service-count rows appear only when FConfig.getShenfen returns 1
-                // and a product is already picked. fuwucishuLL also needs a positive count.
-                if (FConfig.getShenfen(this) == 1 && productid.isNotEmpty()) {
+                // A typed product always shows its name and price rows. Otherwise the price and
+                // service-count rows appear only when FConfig.getShenfen returns 1 and a product
+                // is already picked. fuwucishuLL also needs a positive count.
+                if (findViewById<RadioButton>(R.id.xuanzheshangpinFalseRB).isChecked) {
+                    findViewById<LinearLayout>(R.id.productNameLL).visibility = View.VISIBLE
+                    findViewById<LinearLayout>(R.id.shangpinjineLL).visibility = View.VISIBLE
+                    findViewById<LinearLayout>(R.id.fuwucishuLL).visibility = View.GONE
+                } else if (FConfig.getShenfen(this) == 1 && productid.isNotEmpty()) {
                     findViewById<LinearLayout>(R.id.shangpinjineLL).visibility = View.VISIBLE
                     if (fuwucishu.toInt() > 0) {
                         findViewById<LinearLayout>(R.id.fuwucishuLL).visibility = View.VISIBLE
@@ -540,7 +545,7 @@ class CustomerXiaofei : BaseActivity() {
                                 // only once that dialog reports payOk.
                                 PayQrCodeDialog(
                                     this@CustomerXiaofei,
-                                    findViewById<TextView>(R.id.xuanzheshangpinTV).text.toString(),
+                                    map["productName"].toString(),
                                     model.payload,
                                     model.msg,
                                     object : IPayQrCodeDialog {
