@@ -15,6 +15,8 @@ import kotlinx.android.synthetic.main.activity_jiamubiao.*
 
 class Jiamubiao : BaseActivity() {
     var page=1
+    var loadedPage=0
+    var requestId=0
     var classify=""
     var arrayList= ArrayList<GetProductListModel.Payload.Data>()
     lateinit var adapter:JiamubiaoAdapter
@@ -43,8 +45,8 @@ class Jiamubiao : BaseActivity() {
             getData()
         }
         smart.setOnLoadMoreListener {
-            // The page is advanced before the request, so getData asks for the next page.
-            page++
+            // The page after the last one loaded is set before the request, so getData asks for the next page.
+            page=loadedPage+1
             getData()
         }
         sousuoET.addTextChangedListener(object : TextWatcher{
@@ -66,12 +68,17 @@ class Jiamubiao : BaseActivity() {
     }
 
     private fun getData() {
-        HttpManager.getProductList(this, page.toString(),sousuoET.text.toString(), classify, {
+        val reqPage=page
+        val reqId=++requestId
+        HttpManager.getProductList(this, reqPage.toString(),sousuoET.text.toString(), classify, {
             // Page 1 means a refresh or a new search, so the old rows are dropped; later pages
             // append.
-            if (page==1){arrayList.clear()}
-            arrayList.addAll(it.payload.data)
-            adapter.notifyDataSetChanged()
+            if (reqId==requestId){
+                if (reqPage==1){arrayList.clear()}
+                arrayList.addAll(it.payload.data)
+                adapter.notifyDataSetChanged()
+                loadedPage=reqPage
+            }
         }){
             // Both indicators are stopped because this request may come from either a refresh or a
             // load-more.
