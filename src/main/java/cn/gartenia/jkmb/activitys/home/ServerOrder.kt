@@ -231,8 +231,9 @@ class ServerOrder : BaseActivity() {
     }
 
     fun getLishiList() {
+        val requestPage = page
         FHttp.getHistoricalServiceOrderList(
-            page,
+            requestPage,
             findViewById<EditText>(R.id.sousuoET).text.toString(),
             findViewById<TextView>(R.id.startDateTV).text.toString(),
             findViewById<TextView>(R.id.endDateTV).text.toString(),
@@ -240,6 +241,7 @@ class ServerOrder : BaseActivity() {
                 override fun onSuccessModel(model: BasePageModel<ServerOrderBean>) {
                     // Page 1 replaces the list and any later page appends to it. The list object
                     // itself is never reassigned, only cleared and refilled before notifying.
+                    if (requestPage != page) return
                     if (page == 1) {
                         arrayList_historical.clear()
                         // Both tabs share this RecyclerView. The adapter is swapped back only when
@@ -261,13 +263,15 @@ class ServerOrder : BaseActivity() {
     }
 
     fun getHuifangList() {
+        val requestPage = page
         FHttp.getReturnVisitList(
-            page,
+            requestPage,
             findViewById<EditText>(R.id.sousuoET).text.toString(),
             findViewById<TextView>(R.id.startDateTV).text.toString(),
             findViewById<TextView>(R.id.endDateTV).text.toString(),
             object : IHttp<BasePageModel<ServerOrderBean>> {
                 override fun onSuccessModel(model: BasePageModel<ServerOrderBean>) {
+                    if (requestPage != page) return
                     if (page == 1) {
                         arrayList_returnvisit.clear()
                         // Same shared-view swap as the history list. It happens only on a

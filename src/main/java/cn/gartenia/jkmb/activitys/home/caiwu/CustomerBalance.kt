@@ -138,13 +138,15 @@ class CustomerBalance : BaseActivity() {
     }
 
     private fun getList() {
+        val requestPage = page
         when (selectTab) {
             0 -> {
                 FHttp.getServiceBalanceUser(findViewById<EditText>(R.id.sousuoET).text.toString(),
-                        page, object : IHttp<BasePageModel<getServiceBalanceUserModels>> {
+                        requestPage, object : IHttp<BasePageModel<getServiceBalanceUserModels>> {
                     override fun onSuccessModel(model: BasePageModel<getServiceBalanceUserModels>) {
                         // Only the first page clears the list. Later pages add to what is already
                         // loaded.
+                        if (requestPage != page) return
                         if (page == 1)
                             arrayListService.clear()
                         arrayListService.addAll(model.payload.data)
@@ -165,12 +167,14 @@ class CustomerBalance : BaseActivity() {
                 // This request takes the page as a string, for example "2".
                 HttpManager.getRechargeBalance(this,
                     findViewById<EditText>(R.id.sousuoET).text.toString(),
-                    "" + page,
+                    "" + requestPage,
                     {
-                        if (page == 1)
-                            arrayListRecharge.clear()
-                        arrayListRecharge.addAll(it.payload.list.data)
-                        adapterRecharge.notifyDataSetChanged()
+                        if (requestPage == page) {
+                            if (requestPage == 1)
+                                arrayListRecharge.clear()
+                            arrayListRecharge.addAll(it.payload.list.data)
+                            adapterRecharge.notifyDataSetChanged()
+                        }
                     },
                     {
                         // The second callback ends both the refresh and load-more indicators for

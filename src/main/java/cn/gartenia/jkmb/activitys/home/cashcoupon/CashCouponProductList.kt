@@ -156,14 +156,16 @@ class CashCouponProductList : BaseActivity() {
     }
 
     fun getList() {
+        val requestPage = page
         FHttp.getCashCouponProductList(
-            page.toString(),
+            requestPage.toString(),
             status.toString(),
             sousuoET.text.toString(),
             object : IHttp<BasePageModel<getCashCouponProductListModels>> {
                 override fun onSuccessModel(model: BasePageModel<getCashCouponProductListModels>) {
                     // Page 1 replaces the list and later pages append to it. This is why every
                     // filter, search, refresh, add and delete resets page to 1 first.
+                    if (requestPage != page) return
                     if (page == 1) {
                         arrayList.clear()
                     }

@@ -201,11 +201,14 @@ class OrderList : BaseActivity() {
 
     //获取活动订单
     private fun getHuodongOrder() {
-        FHttp.getActivityOrderList(page,findViewById<EditText>(R.id.sousuoET).text.toString(),
+        val requestPage = page
+        FHttp.getActivityOrderList(requestPage,findViewById<EditText>(R.id.sousuoET).text.toString(),
              startTime, endTime,object : IHttp<BasePageModel<getActivityOrderListModels>> {
                 override fun onSuccessModel(model: BasePageModel<getActivityOrderListModels>) {
                     // Page 1 replaces the list and later pages append to it. This keeps a refresh
-                    // from duplicating rows already shown.
+                    // from duplicating rows already shown. A response for a page that is no
+                    // longer the current one is dropped.
+                    if (requestPage != page) return
                     if (page == 1) {
                         arrayListHuodong.clear()
                     }
@@ -225,9 +228,11 @@ class OrderList : BaseActivity() {
 
     //获取销售的
     private fun getXiaoshouOrder() {
-        FHttp.getProductOrderList(page, findViewById<EditText>(R.id.sousuoET).text.toString(), startTime, endTime, xiaoshouOrderType,
+        val requestPage = page
+        FHttp.getProductOrderList(requestPage, findViewById<EditText>(R.id.sousuoET).text.toString(), startTime, endTime, xiaoshouOrderType,
              object : IHttp<BasePageModel<getProductOrderListModels>> {
                 override fun onSuccessModel(model: BasePageModel<getProductOrderListModels>) {
+                    if (requestPage != page) return
                     if (page == 1) {
                         arrayListXiaoshou.clear()
                     }
@@ -245,9 +250,11 @@ class OrderList : BaseActivity() {
 
     // 获取拓客的
     private fun getTuokeOrder() {
-        FHttp.getAllExploreCustomersOrderList(page, findViewById<EditText>(R.id.sousuoET).text.toString(),startTime, endTime,
+        val requestPage = page
+        FHttp.getAllExploreCustomersOrderList(requestPage, findViewById<EditText>(R.id.sousuoET).text.toString(),startTime, endTime,
              object : IHttp<BasePageModel<exploreCustomersOrderBean>> {
                 override fun onSuccessModel(model: BasePageModel<exploreCustomersOrderBean>) {
+                    if (requestPage != page) return
                     if (page == 1) {
                         arrayListTuoke.clear()
                     }

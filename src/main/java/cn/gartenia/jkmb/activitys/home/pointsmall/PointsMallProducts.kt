@@ -91,9 +91,11 @@ class PointsMallProducts : BaseActivity() {
     }
 
     fun getList() {
-        FHttp.getPointsMallProductList(page.toString(), sousuoET.text.toString(), object : IHttp<BasePageModel<pointsMallProductModels>> {
+        val requestPage = page
+        FHttp.getPointsMallProductList(requestPage.toString(), sousuoET.text.toString(), object : IHttp<BasePageModel<pointsMallProductModels>> {
             override fun onSuccessModel(model: BasePageModel<pointsMallProductModels>) {
                 // Page 1 replaces the list. Later pages append.
+                if (requestPage != page) return
                 if (page == 1) {
                     arrayList.clear()
                 }
