@@ -17,11 +17,12 @@ class OrderListTuokeAdapter : BaseQuickAdapter<exploreCustomersOrderBean, BaseVi
         // Tapping the phone number calls the row's user through FPublic.callPhone.
         helper.setOnClickListener(R.id.userPhone){ FPublic.callPhone(mContext,item.userPhone) }
 
-        // Status codes arrive as strings: "0" shows 待支付 and "1" shows 已支付; any other code sets no
+        // Status codes arrive as strings: "0" shows 待支付 and "1" shows 已支付; any other code clears the
         // status text here.
         when(item.status){
             "0"->helper.setText(R.id.statusName,"待支付")
             "1"->helper.setText(R.id.statusName,"已支付")
+            else->helper.setText(R.id.statusName,"")
         }
 
     }
