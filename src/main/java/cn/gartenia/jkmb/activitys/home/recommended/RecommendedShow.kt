@@ -38,6 +38,7 @@ class RecommendedShow : BaseActivity() {
     //员工款式
     var arrayListStaff = ArrayList<StaffStyleBean>()
     lateinit var adapterStaff: RecommendedShowStaffAdapter
+    private var listTouchHelper: ItemTouchHelper? = null
     //商品
     var arrayListProduct = ArrayList<ProductInfoBean>()
     lateinit var adapterProduct: RecommendedShowProductAdapter
@@ -61,13 +62,14 @@ class RecommendedShow : BaseActivity() {
                     .setMessage("确认删除该推荐?")
                     .setNegativeButton("取消") { dialog: DialogInterface?, which: Int -> }
                     .setPositiveButton("确定") { dialog: DialogInterface?, which: Int ->
-                        FHttp.deleteRecommendStaff(arrayListStaff[position].id, object : IHttp<BaseModel<String>> {
+                        val staffId = arrayListStaff[position].id
+                        FHttp.deleteRecommendStaff(staffId, object : IHttp<BaseModel<String>> {
                             override fun onSuccessModel(model: BaseModel<String>) {
                                 val toast = Toast.makeText(this@RecommendedShow, model.msg, Toast.LENGTH_SHORT)
                                 toast.show()
-                                // The row is removed only after the server confirms. position is
-                                // the one captured at the long press.
-                                arrayListStaff.removeAt(position)
+                                // The row is removed only after the server confirms. It is matched
+                                // by the id captured at the long press.
+                                arrayListStaff.removeAll { it.id == staffId }
                                 adapterStaff.notifyDataSetChanged()
                             }
                         })
@@ -89,13 +91,14 @@ class RecommendedShow : BaseActivity() {
                     .setMessage("确认删除该推荐?")
                     .setNegativeButton("取消") { dialog: DialogInterface?, which: Int -> }
                     .setPositiveButton("确定") { dialog: DialogInterface?, which: Int ->
-                        FHttp.deleteRecommendProduct(arrayListProduct[position].id, object : IHttp<BaseModel<String>> {
+                        val productId = arrayListProduct[position].id
+                        FHttp.deleteRecommendProduct(productId, object : IHttp<BaseModel<String>> {
                             override fun onSuccessModel(model: BaseModel<String>) {
                                 val toast = Toast.makeText(this@RecommendedShow, model.msg, Toast.LENGTH_SHORT)
                                 toast.show()
                                 // Same as the staff delete: local removal waits for the server
-                                // reply.
-                                arrayListProduct.removeAt(position)
+                                // reply and matches the captured id.
+                                arrayListProduct.removeAll { it.id == productId }
                                 adapterProduct.notifyDataSetChanged()
                             }
                         })
@@ -181,8 +184,10 @@ class RecommendedShow : BaseActivity() {
         listRV.adapter = adapterStaff
         // A new ItemTouchHelper is built on each call because the adapter it drags changes when
         // listRV switches lists.
+        listTouchHelper?.attachToRecyclerView(null)
         val itemTouchHelper = ItemTouchHelper(ItemDragAndSwipeCallback(adapterStaff as BaseItemDraggableAdapter<*, *>));
         itemTouchHelper.attachToRecyclerView(listRV);
+        listTouchHelper = itemTouchHelper
         adapterStaff.enableDragItem(itemTouchHelper, R.id.tuodongIV, true);
         adapterStaff.setOnItemDragListener(object : OnItemDragListener {
             override fun onItemDragStart(viewHolder: RecyclerView.ViewHolder, position: Int) {}
@@ -216,8 +221,10 @@ class RecommendedShow : BaseActivity() {
 
     fun setProductAdapter() {
         listRV.adapter = adapterProduct
+        listTouchHelper?.attachToRecyclerView(null)
         val itemTouchHelper = ItemTouchHelper(ItemDragAndSwipeCallback(adapterProduct as BaseItemDraggableAdapter<*, *>));
         itemTouchHelper.attachToRecyclerView(listRV);
+        listTouchHelper = itemTouchHelper
         adapterProduct.enableDragItem(itemTouchHelper, R.id.tuodongIV, true);
         adapterProduct.setOnItemDragListener(object : OnItemDragListener {
             override fun onItemDragStart(viewHolder: RecyclerView.ViewHolder, position: Int) {}
