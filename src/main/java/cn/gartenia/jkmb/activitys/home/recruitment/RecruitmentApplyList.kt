@@ -56,7 +56,8 @@ class RecruitmentApplyList: BaseActivity() {
         findViewById<LinearLayout>(R.id.startDateLL).setOnClickListener(View.OnClickListener {
             FPublic.selectDate(this, "请选择开始时间", { toTime ->
                 findViewById<TextView>(R.id.startDateTV).text = toTime
-                // Reloads with the current page value; the date text is read again inside getData.
+                // Reloads from the first page; the date text is read again inside getData.
+                page = 1
                 getData()
             })
         })
@@ -64,6 +65,7 @@ class RecruitmentApplyList: BaseActivity() {
         findViewById<LinearLayout>(R.id.endDateLL).setOnClickListener(View.OnClickListener {
             FPublic.selectDate(this, "请选择结束时间", { toTime ->
                 findViewById<TextView>(R.id.endDateTV).text = toTime
+                page = 1
                 getData()
             })
         })
