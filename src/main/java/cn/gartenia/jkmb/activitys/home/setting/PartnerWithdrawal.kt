@@ -168,11 +168,12 @@ class PartnerWithdrawal : BaseActivity() {
     private fun getMark(){
         FHttp.getAppMarkers("",object :IHttp<BaseModel<appMarkersModels>>{
             override fun onSuccessModel(model:  BaseModel<appMarkersModels>) {
-                // The badge is only updated when the count is positive. A zero count leaves the
-                // previous number showing.
+                // The badge shows a positive count. Any other count hides the badge.
                 if (model.payload.userWithdrawal>0){
                     userWithdrawalQB.badgeNumber=model.payload.userWithdrawal
 
+                }else{
+                    userWithdrawalQB.badgeNumber=0
                 }
             }
         })
