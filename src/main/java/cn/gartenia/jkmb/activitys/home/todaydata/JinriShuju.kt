@@ -507,7 +507,6 @@ class JinriShuju : BaseActivity(){
                         if(page == 1){
                             arrayListXiangmushu.clear()
                         }
-                        arrayListXiangmushu.clear()
                         arrayListXiangmushu.addAll(model.payload)
                         adapterXiangmushu.notifyDataSetChanged()
                     }
