@@ -327,12 +327,13 @@ class AddActivitys : BaseActivity() {
                     }
                 }
             }
-            // Drops the index-0 placeholder from the live list so it is not sent in info_imgs.
-            if (arrayList_infoImg.isNotEmpty()) {
-                arrayList_infoImg.removeAt(0)
+            // Drops the index-0 placeholder from a copy of the list so it is not sent in info_imgs.
+            val imgs = ArrayList(arrayList_infoImg)
+            if (imgs.isNotEmpty()) {
+                imgs.removeAt(0)
             }
             var infoImgs = ""
-            arrayList_infoImg.forEach {
+            imgs.forEach {
                 infoImgs += it + ","
             }
             // Removes the trailing comma, so "a,b," becomes "a,b". With no images the string is ""
@@ -546,7 +547,9 @@ class AddActivitys : BaseActivity() {
             // Totals every item again, including the one just added.
             var price = 0.0
             arrayListMultipleProduct.forEach {
-                price += it.product_activity_price.toFloat()
+                if (it.product_activity_price.isNotEmpty()) {
+                    price += it.product_activity_price.toFloat()
+                }
             }
             spriceEt.setText(price.format2())
             priceEt.setText(price.format2())
