@@ -296,9 +296,17 @@ class AddWxMiniAppBanner : BaseActivity() {
                     hashMap["jump_content"] = jumpUrl.text.toString()
                 }
                 "5" -> {
+                    if (jumpRecommendProductId.isEmpty()) {
+                        toast("请选择推荐商品")
+                        return@setOnClickListener
+                    }
                     hashMap["jump_content"] = jumpRecommendProductId
                 }
                 "4" -> {
+                    if (jumpYGFCId.isEmpty()) {
+                        toast("请选择员工风采")
+                        return@setOnClickListener
+                    }
                     hashMap["jump_content"] = jumpYGFCId
                 }
             }
