@@ -169,10 +169,12 @@ class ManualCalculation : BaseActivity() {
             arrayList_fenlei.addAll(it.payload)
             if (arrayList_fenlei.isNotEmpty()){
                 // Every reload selects the first category, so after an add, edit or delete the
-                // selection moves back to item 0. If the list comes back empty, fenleiID keeps its
-                // previous value.
+                // selection moves back to item 0. If the list comes back empty, fenleiID is
+                // cleared.
                 fenleiID = arrayList_fenlei[0].id
                 arrayList_fenlei[0].isSelect = true
+            } else {
+                fenleiID = ""
             }
             adapter_fenlei.notifyDataSetChanged()
             getGuanlian()
