@@ -137,6 +137,20 @@ class OrdersTest : AppTest() {
     }
 
     @Test
+    fun deletingTheChosenCategoryHandsLaterPicksToTheFirst() {
+        val a = launch<ManualCalculationV2>().get()
+        answered(FConfig.getProductManualCalculationList)
+        val list = a.findViewById<RecyclerView>(R.id.listRV)
+        row(list, 1).performClick()
+        row(list, 1).performLongClick()
+        confirm()
+        a.findViewById<View>(R.id.addproduct).performClick()
+        shadowOf(a).receiveResult(nextStarted(), 1, Intent().putExtra("datas", """[{"id":"103","name":"肩颈舒缓护理"}]"""))
+        assertEquals(listOf("面部护理"), a.arrayList.map { it.name })
+        assertEquals(listOf("103"), a.arrayList[0].products.map { it.id })
+    }
+
+    @Test
     fun pickersReturnTheChosenRow() {
         val p = Robolectric.buildActivity(SelectProduct::class.java).setup().get()
         answered(FConfig.getProductList)

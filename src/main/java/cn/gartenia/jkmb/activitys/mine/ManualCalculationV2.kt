@@ -88,7 +88,17 @@ class ManualCalculationV2 : BaseActivity() {
                 }
                 .setPositiveButton("删除") { _, _ ->
                     arrayList.removeAt(position)
+                    if (position < selectPosition) {
+                        selectPosition--
+                    } else if (position == selectPosition) {
+                        selectPosition = 0
+                        if (arrayList.isNotEmpty()) arrayList[0].isSelect = true
+                    }
+                    clickPosition = selectPosition
+                    arrayListProduct.clear()
+                    if (arrayList.isNotEmpty()) arrayListProduct.addAll(arrayList[selectPosition].products)
                     adapter.notifyDataSetChanged()
+                    adapterProduct.notifyDataSetChanged()
                 }
                 .create()
                 .show()
@@ -151,7 +161,7 @@ class ManualCalculationV2 : BaseActivity() {
             arrayList[clickPosition].staff_identity.addAll(YuTaoGson.gson.fromJson(stringExtra))
             adapter.notifyDataSetChanged()
             arrayListProduct.clear()
-            arrayListProduct.addAll(arrayList[clickPosition].products)
+            arrayListProduct.addAll(arrayList[selectPosition].products)
             adapterProduct.notifyDataSetChanged()
         }
 
@@ -176,6 +186,7 @@ class ManualCalculationV2 : BaseActivity() {
                 it.products.removeAll(removeList.toSet())
             }
 
+            if (arrayList.isEmpty()) return
             arrayList[selectPosition].products.clear()
             arrayList[selectPosition].products.addAll(list)
             adapter.notifyDataSetChanged()
