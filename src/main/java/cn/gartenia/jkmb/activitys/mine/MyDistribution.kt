@@ -109,14 +109,17 @@ class MyDistribution : BaseActivity() {
     }
 
     fun getShouyi(){
+        val requestPage = page
         HttpManager.getDistributionRevenue(this, page.toString(), {
-            // A page-1 response replaces the list and later pages append. The check reads `page`
-            // when the response arrives, not when the request was sent.
-            if (page == 1){
-                arrayList_shouyi.clear()
+            // A page-1 response replaces the list and later pages append. The page is the one
+            // requested, and a response for a page other than the current one is dropped.
+            if (requestPage == page){
+                if (requestPage == 1){
+                    arrayList_shouyi.clear()
+                }
+                arrayList_shouyi.addAll(it.payload.data)
+                adapter_shouyi.notifyDataSetChanged()
             }
-            arrayList_shouyi.addAll(it.payload.data)
-            adapter_shouyi.notifyDataSetChanged()
         }, {
             findViewById<SmartRefreshLayout>(R.id.smart).finishLoadMore()
             findViewById<SmartRefreshLayout>(R.id.smart).finishRefresh()
@@ -124,12 +127,15 @@ class MyDistribution : BaseActivity() {
     }
 
     fun getStore(){
+        val requestPage = page
         HttpManager.getDistributionStore(this, page.toString(), {
-            if (page == 1){
-                arrayList_store.clear()
+            if (requestPage == page){
+                if (requestPage == 1){
+                    arrayList_store.clear()
+                }
+                arrayList_store.addAll(it.payload.data)
+                adapter_store.notifyDataSetChanged()
             }
-            arrayList_store.addAll(it.payload.data)
-            adapter_store.notifyDataSetChanged()
         }, {
             findViewById<SmartRefreshLayout>(R.id.smart).finishLoadMore()
             findViewById<SmartRefreshLayout>(R.id.smart).finishRefresh()
