@@ -17,9 +17,11 @@ import cn.gartenia.jkmb.utils.FPublic
 import com.google.gson.Gson
 import com.orhanobut.logger.Logger
 
-import java.io.IOException
+
+import java.io.InputStream
 
 import org.apache.poi.ss.usermodel.CellType
+import org.apache.poi.ss.usermodel.Workbook
 import org.apache.poi.ss.usermodel.WorkbookFactory
 
 /**
@@ -97,13 +99,15 @@ class OldDataImport : BaseBindActivity<ActivityOlddataimportBinding>() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             val uri = data!!.data
+            var inputStream: InputStream? = null
+            var workbook: Workbook? = null
             try {
                 // Picking a new file replaces the rows from the last one rather than adding to
                 // them.
                 arrayList.clear()
                 val contentResolver = contentResolver
-                val inputStream = contentResolver.openInputStream(uri!!)
-                val workbook = WorkbookFactory.create(inputStream)
+                inputStream = contentResolver.openInputStream(uri!!)
+                workbook = WorkbookFactory.create(inputStream)
                 val sheet = workbook.getSheetAt(0)
                 var index = 0
                 for (row in sheet) {
@@ -114,19 +118,16 @@ class OldDataImport : BaseBindActivity<ActivityOlddataimportBinding>() {
                     // Keys in the order of the sheet's columns
                     val keys: ArrayList<String> =
                         arrayListOf("phone", "name", "product", "product_name", "count_price", "ser_count", "ser_count_over", "end_time", "balance", "manual_price")
-                    // This only advances after a cell is stored. The row iterator skips cells that
-                    // were never created, so a blank cell moves later values onto earlier keys.
-                    // From an 11th cell on, keys[cellIndex] throws, and that cell and every later
-                    // one in the row are dropped.
-                    var cellIndex = 0
+                    // The row iterator skips cells that were never created, so keys are looked up
+                    // by each cell's own column index. A cell past the 10th column makes the key
+                    // lookup throw, and it is dropped.
                     for (cell in row) {
                         try {
                             // Forcing text lets numeric cells, such as phone numbers, be read with
                             // getStringCellValue instead of throwing.
                             cell.setCellType(CellType.STRING)
                             val value: String = cell.getStringCellValue()
-                            hashMap[keys[cellIndex]] = value
-                            cellIndex++
+                            hashMap[keys[cell.columnIndex]] = value
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -141,11 +142,13 @@ class OldDataImport : BaseBindActivity<ActivityOlddataimportBinding>() {
                     }
                 }
                 Logger.d(Gson().toJson(arrayList))
-                workbook.close()
-            } catch (e: IOException) {
+            } catch (e: Exception) {
                 e.printStackTrace()
+            } finally {
+                runCatching { workbook?.close() }
+                runCatching { inputStream?.close() }
             }
-            // The list is refreshed even after an IOException, showing whatever rows were read
+            // The list is refreshed even after an exception, showing whatever rows were read
             // before it.
             adapter.notifyDataSetChanged()
         }
