@@ -131,10 +131,11 @@ class ProductManager : BaseActivity() {
 
     /**
      * This also runs on first display, so it does the initial load. It runs again on return from
-     * AddProduct or ProductLabelManager, using the current page value.
+     * AddProduct or ProductLabelManager, loading again from page 1.
      */
     override fun onResume() {
         super.onResume()
+        page = 1
         getData()
     }
 }
