@@ -100,8 +100,8 @@ class ShopActivityManager : BaseActivity() {
                     }
                     .create()
                 dialog.show()
-                // Reports the long press as not consumed.
-                false
+                // Reports the long press as consumed.
+                true
             }
         }
         findViewById<RadioButton>(R.id.jinxingzhongRB).setOnCheckedChangeListener { buttonView, isChecked ->
