@@ -98,10 +98,11 @@ class StaffManager : BaseActivity() {
         })
     }
 
-    // The list is fetched again each time the screen returns to the foreground, with the current
-    // page number.
+    // The list is fetched again from the first page each time the screen returns to the
+    // foreground.
     override fun onResume() {
         super.onResume()
+        page = 1
         getData()
     }
 }
