@@ -200,7 +200,9 @@ class StoreBalance : BaseActivity() {
 
     fun getWithdrawalLog(){
         FHttp.withdrawalLog(page,object : IHttp<BasePageModel<WithdrawalLogBean>> {
+            var ok = false
             override fun onSuccessModel(model: BasePageModel<WithdrawalLogBean>) {
+                ok = true
                 // Page 1 replaces the list and switches listRV to this tab's adapter. Until that
                 // response arrives, the previous tab's rows stay on screen.
                 if (page == 1) {
@@ -214,6 +216,7 @@ class StoreBalance : BaseActivity() {
             // This runs after success or failure and stops both the refresh and load-more
             // indicators, because either one may have started the request.
             override fun onFinish() {
+                if (!ok && page > 1) page -= 1
                 smart.finishLoadMore()
                 smart.finishRefresh()
             }
@@ -221,7 +224,9 @@ class StoreBalance : BaseActivity() {
     }
     fun getPromotionOfProfitSharingRecords(){
         FHttp.PromotionOfProfitSharingRecords(page,object : IHttp<BasePageModel<PromotionOfProfitSharingRecordsBean>> {
+            var ok = false
             override fun onSuccessModel(model: BasePageModel<PromotionOfProfitSharingRecordsBean>) {
+                ok = true
                 if (page == 1) {
                     arrayList_tuiguangfenrui.clear()
                     listRV.adapter = adapter_tuiguangfenrui
@@ -231,6 +236,7 @@ class StoreBalance : BaseActivity() {
             }
 
             override fun onFinish() {
+                if (!ok && page > 1) page -= 1
                 smart.finishLoadMore()
                 smart.finishRefresh()
             }
@@ -253,8 +259,8 @@ class StoreBalance : BaseActivity() {
                 tuiguangfenruiRB.visibility=View.GONE
                 smsDeductionRecordRB.visibility=View.GONE
                 // Setting isChecked fires that tab's listener, which loads page 1. If one of the
-                // three listed tabs is already checked, no reload happens here.
-                if(!rechargeRecordRB.isChecked && !withdrawalRecordRB.isChecked && !usageRecordRB.isChecked){
+                // four listed tabs is already checked, no reload happens here.
+                if(!rechargeRecordRB.isChecked && !withdrawalRecordRB.isChecked && !usageRecordRB.isChecked && !tuokefandianRB.isChecked){
                     rechargeRecordRB.isChecked = true
                 }
                 tixianBtn.setText("提现")
@@ -295,7 +301,9 @@ class StoreBalance : BaseActivity() {
 
     private fun getExploreCustomersRebateRecord(){
         FHttp.getExploreCustomersRebateRecordList(page,object : IHttp<BasePageModel<exploreCustomersRebateRecordBean>> {
+            var ok = false
             override fun onSuccessModel(model: BasePageModel<exploreCustomersRebateRecordBean>) {
+                ok = true
                 if (page == 1) {
                     arrayListExploreCustomersRebateRecord.clear()
                     listRV.adapter = adapterExploreCustomersRebateRecord
@@ -308,6 +316,7 @@ class StoreBalance : BaseActivity() {
             }
 
             override fun onFinish() {
+                if (!ok && page > 1) page -= 1
                 smart.finishLoadMore()
                 smart.finishRefresh()
             }
@@ -325,7 +334,9 @@ class StoreBalance : BaseActivity() {
     }
     private fun getStoreBalanceRechargeLog(){
         FHttp.getStoreBalanceRechargeLog(page,object : IHttp<BasePageModel<getStoreBalanceRechargeLogBean>> {
+            var ok = false
             override fun onSuccessModel(model: BasePageModel<getStoreBalanceRechargeLogBean>) {
+                ok = true
                 if (page == 1) {
                     arrayListStoreBalanceRechargeLog.clear()
                     listRV.adapter = adapterStoreBalanceRechargeLog
@@ -335,6 +346,7 @@ class StoreBalance : BaseActivity() {
             }
 
             override fun onFinish() {
+                if (!ok && page > 1) page -= 1
                 smart.finishLoadMore()
                 smart.finishRefresh()
             }
@@ -342,7 +354,9 @@ class StoreBalance : BaseActivity() {
     }
     private fun getusageRecord(){
         FHttp.getStoreBalanceUsageRecord(page,object : IHttp<BasePageModel<getStoreBalanceUsageRecordBean>> {
+            var ok = false
             override fun onSuccessModel(model: BasePageModel<getStoreBalanceUsageRecordBean>) {
+                ok = true
                 if (page == 1) {
                     arrayListBalanceUsageRecord.clear()
                     listRV.adapter = adapterBalanceUsageRecord
@@ -352,6 +366,7 @@ class StoreBalance : BaseActivity() {
             }
 
             override fun onFinish() {
+                if (!ok && page > 1) page -= 1
                 smart.finishLoadMore()
                 smart.finishRefresh()
             }
@@ -359,7 +374,9 @@ class StoreBalance : BaseActivity() {
     }
     private fun getSmsSendLog(){
         FHttp.getSmsSendLogList(page,object : IHttp<BasePageModel<smsSendLogBean>> {
+            var ok = false
             override fun onSuccessModel(model: BasePageModel<smsSendLogBean>) {
+                ok = true
                 if (page == 1) {
                     arrayListSmsSendLog.clear()
                     listRV.adapter = adapterSmsSendLog
@@ -369,6 +386,7 @@ class StoreBalance : BaseActivity() {
             }
 
             override fun onFinish() {
+                if (!ok && page > 1) page -= 1
                 smart.finishLoadMore()
                 smart.finishRefresh()
             }
