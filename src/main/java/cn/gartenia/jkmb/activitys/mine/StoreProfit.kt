@@ -68,6 +68,11 @@ class StoreProfit : BaseActivity() {
             // The visible underline marks the active tab, so it decides which list is reloaded.
             if (xianshangView.visibility == View.VISIBLE) getXianshang() else getXianxia()
         } } }
+        // Load-more fetches the next page of whichever list is on screen.
+        smart.setOnLoadMoreListener {
+            page++
+            if (xianshangView.visibility == View.VISIBLE) getXianshang() else getXianxia()
+        }
         xianshangLL.setOnClickListener {
             clearStyle()
             xianshangTV.setTextColor(Color.parseColor("#333333"))
