@@ -70,9 +70,9 @@ class VipLevel : BaseActivity() {
                     }
                 }
                 .create().show()
-            // Returns false, unlike the partner list's long press, so this long press is not
+            // Returns true, like the partner list's long press, so this long press is
             // reported as consumed.
-            false
+            true
         }
 
         adapterHehuoren= PartnerLevelListAdapter()
