@@ -86,6 +86,7 @@ class VipRight: BaseActivity(){
             override fun onSuccessModel(model: BaseModel<vipRightBean>) {
                 // The placeholder stays visible while the background loads and if it fails to
                 // load.
+                backgroundImg=model.payload.background_img ?: ""
                 Glide.with(getContext()).load(model.payload.background_img)
                     .placeholder(R.mipmap.home_top_bg)
                     .into(findViewById<ImageView>(R.id.bg_iv))
