@@ -47,6 +47,8 @@ class WithdrawalLog : BaseActivity() {
     }
 
     fun getData() {
+        val requested = page
+        var loaded = false
         FHttp.withdrawalLog(page, object : IHttp<BasePageModel<WithdrawalLogBean>> {
             override fun onSuccessModel(model: BasePageModel<WithdrawalLogBean>) {}
 
@@ -58,11 +60,14 @@ class WithdrawalLog : BaseActivity() {
                 if (page == 1) arrayList.clear()
                 arrayList.addAll(it.payload.data)
                 adapter.notifyDataSetChanged()
+                loaded = true
             }
 
             // Both indicators are finished because this one callback serves both load-more and
             // refresh requests.
             override fun onFinish() {
+                // A failed load-more gives its page back so the next attempt asks for it again.
+                if (!loaded && requested > 1 && page == requested) page--
                 findViewById<SmartRefreshLayout>(R.id.smart).finishLoadMore()
                 findViewById<SmartRefreshLayout>(R.id.smart).finishRefresh()
             }
