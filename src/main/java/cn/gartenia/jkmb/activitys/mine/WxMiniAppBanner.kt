@@ -91,6 +91,7 @@ class WxMiniAppBanner:BaseActivity() {
      */
     override fun onResume() {
         super.onResume()
+        page=1
         getData()
     }
 }
