@@ -17,6 +17,10 @@ import com.chad.library.adapter.base.BaseViewHolder
  */
 class ManualCalculationV2Adapter(var IManualCalculationV2Adapter: IManualCalculationV2Adapter): BaseQuickAdapter<ManualCalculationV2Models, BaseViewHolder>(R.layout.item_manualcalculationv2adapter) {
     override fun convert(helper: BaseViewHolder, item: ManualCalculationV2Models) {
+        val nameET = helper.getView<EditText>(R.id.nameET)
+        val priceET = helper.getView<EditText>(R.id.pticeET)
+        (nameET.tag as? TextWatcher)?.let { nameET.removeTextChangedListener(it) }
+        (priceET.tag as? TextWatcher)?.let { priceET.removeTextChangedListener(it) }
         helper.setText(R.id.nameET,item.name)
         helper.setText(R.id.pticeET,item.price)
         // Joins identity names with commas, and the trailing comma is cut below. For example, A
@@ -37,7 +41,7 @@ class ManualCalculationV2Adapter(var IManualCalculationV2Adapter: IManualCalcula
         }
         // Taps on the identity field reach the adapter's child click listener.
         helper.addOnClickListener(R.id.staff_identity)
-        helper.getView<EditText>(R.id.nameET).addTextChangedListener(object : TextWatcher {
+        val nameWatcher = object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
                 // Price is null here, so the receiver updates only the name.
                 IManualCalculationV2Adapter.onTextChangedListener(helper.position,p0.toString(),null)
@@ -49,8 +53,10 @@ class ManualCalculationV2Adapter(var IManualCalculationV2Adapter: IManualCalcula
 
             }
 
-        })
-        helper.getView<EditText>(R.id.pticeET).addTextChangedListener(object : TextWatcher {
+        }
+        nameET.addTextChangedListener(nameWatcher)
+        nameET.tag = nameWatcher
+        val priceWatcher = object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
                 // Name is null here, so the receiver updates only the price.
                 IManualCalculationV2Adapter.onTextChangedListener(helper.layoutPosition,null,p0.toString())
@@ -62,7 +68,9 @@ class ManualCalculationV2Adapter(var IManualCalculationV2Adapter: IManualCalcula
 
             }
 
-        })
+        }
+        priceET.addTextChangedListener(priceWatcher)
+        priceET.tag = priceWatcher
 
     }
 }
