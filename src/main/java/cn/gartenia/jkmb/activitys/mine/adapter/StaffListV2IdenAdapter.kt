@@ -18,6 +18,7 @@ class StaffListV2IdenAdapter(var IStaffListV2IdenAdapter: IStaffListV2IdenAdapte
 
     override fun convert(helper: BaseViewHolder, item: GetStaffIdentityModelV2) {
 
+        (helper.getView<EditText>(R.id.nameET).getTag(R.id.nameET) as? TextWatcher)?.let { helper.getView<EditText>(R.id.nameET).removeTextChangedListener(it) }
         helper.setText(R.id.nameET,item.name)
         // Only type 0 rows show the delete control and register its click. The control is hidden
         // for all other types.
@@ -27,7 +28,7 @@ class StaffListV2IdenAdapter(var IStaffListV2IdenAdapter: IStaffListV2IdenAdapte
         }else{
             helper.setVisible(R.id.shanchuTV,false)
         }
-        helper.getView<EditText>(R.id.nameET).addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
                 // Reads the view's current text, which is the same content as p0.
                 val name=helper.getView<EditText>(R.id.nameET).text.toString()
@@ -42,7 +43,9 @@ class StaffListV2IdenAdapter(var IStaffListV2IdenAdapter: IStaffListV2IdenAdapte
 
             }
 
-        })
+        }
+        helper.getView<EditText>(R.id.nameET).addTextChangedListener(watcher)
+        helper.getView<EditText>(R.id.nameET).setTag(R.id.nameET, watcher)
 
     }
 }
