@@ -13,6 +13,7 @@ class CustomerProfilePhysicalConditionAdapter(var iCustomerProfilePhysicalCondit
     override fun convert(helper: BaseViewHolder, item: CustomerDdetailsInfoBean.physicalConditionList) {
         // The stored state is applied before the listener is attached, so restoring it does not go
         // through this binding's callback.
+        helper.setOnCheckedChangeListener(R.id.cb, null)
         helper.setChecked(R.id.cb,item.isSelect)
         helper.setText(R.id.cb,item.name)
         helper.setOnCheckedChangeListener(R.id.cb){buttonView, isChecked ->

@@ -11,6 +11,7 @@ class SelectCustomerMultipleAdapter(var iSelectCustomerMultipleAdapter : ISelect
     override fun convert(helper: BaseViewHolder?, item: GetAllCustomerModel.Payload.Data?) {
         // The phone follows the name in full-width parentheses, e.g. "A（123）".
         helper!!.setText(R.id.name, item!!.name + "（${item.phone}）")
+        helper.setOnCheckedChangeListener(R.id.cb, null)
         helper.setChecked(R.id.cb, item.isSelect)
 
         // The position is read from the holder when the box toggles, not captured at bind time.

@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 class AddCustomerLableDialogLableTypeAdapter(var iAddCustomerLableDialogLableTypeAdapter: IAddCustomerLableDialogLableTypeAdapter) : BaseQuickAdapter<getDetailsLabelTypeModels, BaseViewHolder>(R.layout.item_addcustomerlabledialoglabletypeadapter) {
 
     override fun convert(helper: BaseViewHolder, item: getDetailsLabelTypeModels) {
+        helper.setOnCheckedChangeListener(R.id.cb, null)
         helper.setChecked(R.id.cb,item.isSelect)
         helper.setText(R.id.cb,item.name)
         // The position is read when the box is toggled, so the receiver must look up the item in

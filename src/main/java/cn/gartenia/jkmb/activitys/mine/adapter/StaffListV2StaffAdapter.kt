@@ -22,6 +22,7 @@ class StaffListV2StaffAdapter(adapter: IStaffListV2StaffAdapter) :
         helper.setText(R.id.itemLeftPhoneTV, item.phone)
 
         // A status of 0 shows the switch as on; any other value shows it as off.
+        helper.setOnCheckedChangeListener(R.id.statusSW, null)
         helper.setChecked(R.id.statusSW, item.status == 0)
         // The position is read when the switch changes, not when the row is bound, so it follows
         // later moves of the row.

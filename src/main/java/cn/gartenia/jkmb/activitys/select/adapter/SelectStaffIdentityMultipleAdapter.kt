@@ -13,8 +13,8 @@ class SelectStaffIdentityMultipleAdapter(
 ) : BaseQuickAdapter<GetStaffIdentityModel.Payload, BaseViewHolder> (R.layout.item_selectstaffidentitymultipleadapter){
     override fun convert(helper: BaseViewHolder?, item: GetStaffIdentityModel.Payload?) {
         helper!!.setText(R.id.name,item!!.name)
-        // A recycled row still holds the listener from its earlier bind, so this call may report a
-        // change.
+        // A recycled row still holds the listener from its earlier bind, so it is cleared first.
+        helper.setOnCheckedChangeListener(R.id.cb, null)
         helper.setChecked(R.id.cb,item.isSelect)
         helper.setOnCheckedChangeListener(R.id.cb){
                 // The position is read when the box toggles, not when the row is bound.
