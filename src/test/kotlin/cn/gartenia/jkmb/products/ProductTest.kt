@@ -103,6 +103,21 @@ class ProductTest : AppTest() {
     }
 
     @Test
+    fun deletingTheChosenLabelHandsLaterPicksToTheFirst() {
+        signIn()
+        val screen = launch<ProductLabelManager>().get()
+        answered(FConfig.getProductLabels)
+        val labels = screen.findViewById<RecyclerView>(R.id.listRV)
+        row(labels, 1).performClick()
+        row(labels, 1).performLongClick()
+        confirm()
+        screen.findViewById<View>(R.id.addproduct).performClick()
+        shadowOf(screen).receiveResult(nextStarted(), 1, Intent().putExtra("datas", """[{"id":"103","name":"肩颈舒缓护理"}]"""))
+        assertEquals(listOf("补水系列"), screen.arrayList.map { it.name })
+        assertEquals(listOf("103"), screen.arrayList[0].products.map { it.id })
+    }
+
+    @Test
     fun aRefusedSaveShowsTheServersMessageAndStays() {
         signIn()
         server.answers[FConfig.saveProduct] = """{"code":400,"msg":"商品名称已存在","payload":null}"""

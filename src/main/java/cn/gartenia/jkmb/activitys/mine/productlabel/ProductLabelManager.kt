@@ -85,6 +85,17 @@ class ProductLabelManager : BaseActivity() {
                     .setNegativeButton("取消") { _, _ -> }
                     .setPositiveButton("删除") { _, _ ->
                         arrayList.removeAt(position)
+                        if (position < selectPosition) {
+                            selectPosition--
+                        } else if (position == selectPosition) {
+                            selectPosition = 0
+                            arrayListProduct.clear()
+                            if (arrayList.isNotEmpty()) {
+                                arrayList[0].isSelect = true
+                                arrayListProduct.addAll(arrayList[0].products)
+                            }
+                            adapterProduct.notifyDataSetChanged()
+                        }
                         adapter.notifyDataSetChanged()
                     }.create().show()
             false
@@ -136,7 +147,7 @@ class ProductLabelManager : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Only result code 1 is handled. A missing "datas" extra counts as an empty selection,
         // which clears the selected label.
-        if (requestCode == 2 && resultCode == 1) {
+        if (requestCode == 2 && resultCode == 1 && selectPosition < arrayList.size) {
             val stringExtra = data!!.getStringExtra("datas") ?: "[]"
             val list = YuTaoGson.gson.fromJson<ArrayList<GetProductLabelsModels.Child>>(stringExtra)
             // Take the chosen products out of every label before giving them to the selected one
