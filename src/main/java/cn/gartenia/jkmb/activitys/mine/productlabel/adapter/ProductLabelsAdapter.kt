@@ -23,13 +23,15 @@ class ProductLabelsAdapter : BaseQuickAdapter<GetProductLabelsModels, BaseViewHo
      * row never keeps a highlight from its previous item.
      */
     override fun convert(helper: BaseViewHolder, item: GetProductLabelsModels) {
+        val nameView = helper.getView<EditText>(R.id.name)
+        (nameView.getTag(R.id.name) as? TextWatcher)?.let { nameView.removeTextChangedListener(it) }
         helper.setText(R.id.name, item.name)
         if (item.isSelect) {
             helper.setBackgroundColor(R.id.bigLL, Color.parseColor("#30888888"))
         } else {
             helper.setBackgroundColor(R.id.bigLL, Color.parseColor("#ffffff"))
         }
-        helper.getView<EditText>(R.id.name).addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
 
             override fun afterTextChanged(s: Editable?) {
                 // helper.position is read when the edit fires, not at bind time, so it reports the
@@ -43,6 +45,8 @@ class ProductLabelsAdapter : BaseQuickAdapter<GetProductLabelsModels, BaseViewHo
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
-        })
+        }
+        nameView.addTextChangedListener(watcher)
+        nameView.setTag(R.id.name, watcher)
     }
 }
