@@ -117,6 +117,8 @@ class CreateStoreTest : SignInScreens() {
         val picked = shadowOf(map).resultIntent
         assertEquals(place, picked.getStringExtra("formatAddress"))
 
+        val spot = listOf("latitude", "longitude").map { picked.getStringExtra(it)!!.toDouble() }
+        assertTrue(place.contains("%.4f,%.4f处".format(spot[0], spot[1])))
         shadowOf(store).receiveResult(request.intent, shadowOf(map).resultCode, picked)
         assertEquals(place, store.text(R.id.mer_address))
         store.fill(form - R.id.mer_address)

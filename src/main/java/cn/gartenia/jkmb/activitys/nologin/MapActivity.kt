@@ -97,13 +97,13 @@ class MapActivity : BaseActivity(), AMapLocationListener,
                 helper.setText(R.id.tvContent, item.snippet)
                 helper.itemView.setOnClickListener {
                     // Tapping a nearby place keeps the geocoded province through township and
-                    // replaces only the last part. Latitude and longitude stay those of the last
-                    // reverse-geocode result.
+                    // replaces only the last part. Latitude and longitude become those of the
+                    // tapped place.
                     tvLocation.text = "当前位置：" + province + city + district + township +  item.title
                     building = item.title
                     formatAddress = province + city + district + township + item.title
-                    item.latLonPoint.latitude
-                    item.latLonPoint.longitude
+                    latitude = item.latLonPoint.latitude.toString()
+                    longitude = item.latLonPoint.longitude.toString()
                     Logger.d(item)
                 }
             }
@@ -205,6 +205,7 @@ class MapActivity : BaseActivity(), AMapLocationListener,
         }
         mlocationClient!!.stopLocation()
         mlocationClient!!.onDestroy()
+        mlocationClient = null
     }
 
     override fun onRegeocodeSearched(regeocodeResult: RegeocodeResult?, rCode: Int) {
@@ -216,9 +217,11 @@ class MapActivity : BaseActivity(), AMapLocationListener,
         district = regeocodeResult.regeocodeAddress.district
         township = regeocodeResult.regeocodeAddress.township
         building = regeocodeResult.regeocodeAddress.building
-        // Coordinates come from the result's street-number point, not from the queried map centre.
-        latitude = regeocodeResult.regeocodeAddress.streetNumber.latLonPoint.latitude.toString()
-        longitude = regeocodeResult.regeocodeAddress.streetNumber.latLonPoint.longitude.toString()
+        // Coordinates come from the result's street-number point, or from the queried map centre
+        // when the result has none.
+        val point = regeocodeResult.regeocodeAddress.streetNumber?.latLonPoint ?: regeocodeResult.regeocodeQuery.point
+        latitude = point.latitude.toString()
+        longitude = point.longitude.toString()
         formatAddress = regeocodeResult.regeocodeAddress.formatAddress
         // City is dropped when it equals province. For example, province 北京市, city 北京市 and
         // district 朝阳区 give 北京市朝阳区.
@@ -253,6 +256,9 @@ class MapActivity : BaseActivity(), AMapLocationListener,
     // MapView needs every lifecycle call forwarded from the activity, here and in the overrides
     // below.
     override fun onDestroy() {
+        mlocationClient?.stopLocation()
+        mlocationClient?.onDestroy()
+        mlocationClient = null
         super.onDestroy()
         mMapView.onDestroy()
     }
