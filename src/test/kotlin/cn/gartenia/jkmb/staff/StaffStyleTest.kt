@@ -110,6 +110,22 @@ class StaffStyleTest : AppTest() {
     }
 
     @Test
+    fun deletingTheChosenLabelLeavesTheTextOnTheFirst() {
+        signIn()
+        val screen = launch<StaffStyleAddActivity>(Intent(app, StaffStyleAddActivity::class.java).putExtra("id", "1")).get()
+        assertTrue(until { screen.arrayListLable.size == 2 })
+        val labels = screen.findViewById<RecyclerView>(R.id.lableRV).apply { scrollToPosition(1) }
+        row(labels, 1).performClick()
+        row(labels, 1).performLongClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        confirm()
+        screen.findViewById<EditText>(R.id.lableET).setText("新介绍")
+        screen.findViewById<View>(R.id.saveBtn).performClick()
+        val left = JsonParser().parse(gsonBody(FConfig.addOrUpdateStaffStyle)["staffStyleLable"].asString).asJsonArray
+        assertEquals(listOf("皮肤管理" to "新介绍"), left.map { it.asJsonObject["name"].asString to it.asJsonObject["introduction"].asString })
+    }
+
+    @Test
     fun labelPhotosNeedALabelFirst() {
         signIn()
         val screen = launch<StaffStyleAddActivity>().get()

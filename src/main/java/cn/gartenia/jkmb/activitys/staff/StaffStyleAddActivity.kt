@@ -160,10 +160,28 @@ class StaffStyleAddActivity : BaseActivity() {
                                         }
                                     }).setPositiveButton("删除", object : DialogInterface.OnClickListener {
                                         override fun onClick(di: DialogInterface?, p1: Int) {
-                                            // lablePosition is left unchanged here, so it must
-                                            // still point into arrayListLable before the next
-                                            // write through it.
+                                            // lablePosition is moved so it keeps pointing at the
+                                            // selected label, or at the first one when the
+                                            // selected label is removed.
                                             arrayListLable.removeAt(position)
+                                            if (position < lablePosition) {
+                                                lablePosition--
+                                            } else if (position == lablePosition) {
+                                                lablePosition = 0
+                                                arrayListImgsLable.clear()
+                                                arrayListImgsLable.add(ImagesUploadModel("", true))
+                                                if (arrayListLable.isNotEmpty()) {
+                                                    arrayListLable.forEach { it.isSelect = false }
+                                                    arrayListLable.get(0).isSelect = true
+                                                    lableET.setText(arrayListLable.get(0).introduction)
+                                                    if (arrayListLable.get(0).imgs.isNotEmpty()) {
+                                                        arrayListLable.get(0).imgs.split(",").forEach {
+                                                            arrayListImgsLable.add(ImagesUploadModel(it))
+                                                        }
+                                                    }
+                                                }
+                                                adapterImgsLable.notifyDataSetChanged()
+                                            }
                                             adapterLable.notifyDataSetChanged()
                                         }
                                     }).create().show()
@@ -190,6 +208,7 @@ class StaffStyleAddActivity : BaseActivity() {
                 if (arrayListLable.isEmpty()) {
                     Toast.makeText(this@StaffStyleAddActivity, "请先添加自定义标签", Toast.LENGTH_SHORT).show()
                 } else {
+                    val label = arrayListLable.get(lablePosition)
                     FPublic.photoSelect(
                         this@StaffStyleAddActivity,
                         9,
@@ -204,9 +223,13 @@ class StaffStyleAddActivity : BaseActivity() {
                                     // Each picked file is uploaded separately, and its URL is
                                     // appended when that upload's callback returns.
                                     HttpManager.upFile(this@StaffStyleAddActivity, path, 2) {
-                                        arrayListImgsLable.add(ImagesUploadModel(it.payload))
-                                        adapterImgsLable.notifyDataSetChanged()
-                                        setArrayListLableImageUrls()
+                                        if (arrayListLable.getOrNull(lablePosition) === label) {
+                                            arrayListImgsLable.add(ImagesUploadModel(it.payload))
+                                            adapterImgsLable.notifyDataSetChanged()
+                                            setArrayListLableImageUrls()
+                                        } else {
+                                            label.imgs = if (label.imgs.isEmpty()) it.payload else "${label.imgs},${it.payload}"
+                                        }
                                     }
                                 }
                             }
