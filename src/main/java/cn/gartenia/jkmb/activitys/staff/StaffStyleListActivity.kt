@@ -24,6 +24,7 @@ class StaffStyleListActivity : BaseActivity() {
 
     lateinit var adapter: StaffStyleListAdapter
     var page = 1
+    private var listGeneration = 0
     // The adapter is bound to this same list instance, so replace its contents rather than
     // reassigning it.
     var arrayList = arrayListOf<StaffStyleBean>()
@@ -117,8 +118,14 @@ class StaffStyleListActivity : BaseActivity() {
     internal fun getData() {
 
 
+        if (page == 1) listGeneration++
+        val requestPage = page
+        val generation = listGeneration
+        var loaded = false
         FHttp.getStaffStyleList(page, sousuoET.text.toString(), object : IHttp<BasePageModel<StaffStyleBean>> {
             override fun onSuccessModel(model: BasePageModel<StaffStyleBean>) {
+                if (generation != listGeneration) return
+                loaded = true
                 // Page 1 replaces the list. Later pages append to it.
                 if (page == 1) arrayList.clear()
 
@@ -131,6 +138,7 @@ class StaffStyleListActivity : BaseActivity() {
             // Both indicators are stopped because this callback cannot tell whether refresh or
             // load-more started the request.
             override fun onFinish() {
+                if (!loaded && generation == listGeneration && requestPage > 1 && page == requestPage) page--
                 smart.finishRefresh()
                 smart.finishLoadMore()
             }
