@@ -101,6 +101,10 @@ class GallerySelecterActivity : BaseActivity() {
                 adapter.notifyDataSetChanged()
             }
 
+            override fun onFail(errorCode: Int, errorMessage: String) {
+                if (page > 1) page--
+            }
+
             // Both indicators are stopped whichever gesture started the request, so neither stays
             // spinning.
             override fun onFinish() {

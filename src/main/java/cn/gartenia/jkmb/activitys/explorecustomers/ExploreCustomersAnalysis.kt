@@ -75,6 +75,10 @@ class ExploreCustomersAnalysis : BaseActivity() {
                 adapter.notifyDataSetChanged()
             }
 
+            override fun onFail(errorCode: Int, errorMessage: String) {
+                if (page > 1) page--
+            }
+
             // Both indicators are closed here because this callback cannot tell whether a refresh
             // or a load-more started the request.
             override fun onFinish() {

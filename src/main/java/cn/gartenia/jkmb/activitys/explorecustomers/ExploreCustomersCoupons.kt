@@ -136,6 +136,10 @@ class ExploreCustomersCoupons : BaseActivity() {
                 adapter.notifyDataSetChanged()
             }
 
+            override fun onFail(errorCode: Int, errorMessage: String) {
+                if (page > 1) page--
+            }
+
             override fun onFinish() {
                 findViewById<SmartRefreshLayout>(R.id.smart).finishRefresh()
                 findViewById<SmartRefreshLayout>(R.id.smart).finishLoadMore()

@@ -98,6 +98,10 @@ class FreeExperienceCouponList : BaseActivity() {
                     findViewById<TextView>(R.id.heji).text = "合计：" + model.payload.total
                 }
 
+                override fun onFail(errorCode: Int, errorMessage: String) {
+                    if (page > 1) page--
+                }
+
                 // Both indicators are stopped whichever one started the request, so neither
                 // spinner is left running.
                 override fun onFinish() {

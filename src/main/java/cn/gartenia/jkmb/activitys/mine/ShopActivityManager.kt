@@ -185,6 +185,10 @@ class ShopActivityManager : BaseActivity() {
                     adapter.notifyDataSetChanged()
                 }
 
+                override fun onFail(errorCode: Int, errorMessage: String) {
+                    if (page > 1) page--
+                }
+
                 // Stops both the refresh and the load-more indicators, since either gesture may
                 // have started the request.
                 override fun onFinish() {

@@ -113,6 +113,10 @@ class WxminiappScrollViweSetting : BaseActivity() {
                 adapter.notifyDataSetChanged()
             }
 
+            override fun onFail(errorCode: Int, errorMessage: String) {
+                if (page > 1) page--
+            }
+
             // Stops both indicators because refresh and load-more share this request.
             override fun onFinish() {
                 smart.finishLoadMore()

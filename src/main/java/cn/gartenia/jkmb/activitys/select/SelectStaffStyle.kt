@@ -61,6 +61,10 @@ class SelectStaffStyle : BaseActivity() {
                 adapter.notifyDataSetChanged()
             }
 
+            override fun onFail(errorCode: Int, errorMessage: String) {
+                if (page > 1) page--
+            }
+
             override fun onFinish() {
                 // Both indicators are stopped because either a refresh or a load-more may have
                 // started this request.

@@ -164,6 +164,10 @@ class HomeActivityList : BaseActivity() {
                 adapter_hexiao.notifyDataSetChanged()
             }
 
+            override fun onFail(errorCode: Int, errorMessage: String) {
+                if (page > 1) page--
+            }
+
             // Stops both indicators whichever gesture started the load.
             override fun onFinish() {
                 findViewById<SmartRefreshLayout>(R.id.smart).finishRefresh()

@@ -87,6 +87,7 @@ class ClinchTotalNumber : BaseActivity() {
             object : IHttp<BasePageModel<getClinchTotalNumberListForRechargeModels>> {
                 override fun onFail(code: Int, msg: String) {
                     super.onFail(code, msg)
+                    if (page > 1) page--
 
                 }
 

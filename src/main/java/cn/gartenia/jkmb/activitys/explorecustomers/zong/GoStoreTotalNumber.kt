@@ -93,6 +93,7 @@ class GoStoreTotalNumber : BaseActivity() {
             object : IHttp<BasePageModel<userInfoBean>> {
                 override fun onFail(code: Int, msg: String) {
                     super.onFail(code, msg)
+                    if (page > 1) page--
 
                 }
 

@@ -95,6 +95,7 @@ class TransformTotalNumber : BaseActivity() {
 
             override fun onFail(code: Int, msg: String) {
                 super.onFail(code, msg)
+                if (page > 1) page--
             }
 
             override fun onStart() {

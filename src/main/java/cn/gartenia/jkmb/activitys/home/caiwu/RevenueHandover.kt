@@ -75,6 +75,10 @@ class RevenueHandover : BaseActivity() {
                 adapter.notifyDataSetChanged()
             }
 
+            override fun onFail(errorCode: Int, errorMessage: String) {
+                if (page > 1) page--
+            }
+
             // Both indicators are stopped here because the request does not record whether a
             // refresh or a load-more started it.
             override fun onFinish() {

@@ -129,6 +129,7 @@ class CashCouponList : BaseActivity() {
         FHttp.getCashCouponList(page.toString(), status.toString(), "", object : IHttp<BasePageModel<CashCouponModels>> {
             override fun onFail(i: Int, errorMessage: String) {
                 super.onFail(i, errorMessage)
+                if (page > 1) page--
             }
 
             override fun onStart() {

@@ -210,6 +210,10 @@ class ConsumptionAnalysis : BaseActivity() {
                 adapterXiaofei.notifyDataSetChanged()
             }
 
+            override fun onFail(errorCode: Int, errorMessage: String) {
+                if (page > 1) page--
+            }
+
             override fun onFinish() {
                 super.onFinish()
                 // Both indicators are stopped because the same request serves refresh and load

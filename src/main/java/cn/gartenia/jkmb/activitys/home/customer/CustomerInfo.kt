@@ -392,6 +392,9 @@ class CustomerInfo : BaseActivity() {
                 arrayList_excel.addAll(model.payload.data)
                 adapter_excel.notifyDataSetChanged()
             }
+            override fun onFail(errorCode: Int, errorMessage: String) {
+                if (page > 1) page--
+            }
             override fun onFinish() {
                 super.onFinish()
                 smart.finishRefresh()

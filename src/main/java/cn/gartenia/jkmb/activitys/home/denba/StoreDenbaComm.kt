@@ -101,6 +101,10 @@ class StoreDenbaComm : BaseActivity() {
                 findViewById<TextView>(R.id.tichengjineTV).text = model.msg
             }
 
+            override fun onFail(errorCode: Int, errorMessage: String) {
+                if (page > 1) page--
+            }
+
             // Stops both refresh and load-more indicators, whichever one started the request.
             override fun onFinish() {
                 findViewById<SmartRefreshLayout>(R.id.smart).finishLoadMore()

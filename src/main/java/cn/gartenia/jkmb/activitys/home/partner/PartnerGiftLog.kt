@@ -59,6 +59,10 @@ class PartnerGiftLog : BaseActivity() {
                 adapter.notifyDataSetChanged()
             }
 
+            override fun onFail(errorCode: Int, errorMessage: String) {
+                if (page > 1) page--
+            }
+
             // Both spinners are finished because this one request serves refresh and load more
             // alike.
             override fun onFinish() {

@@ -97,6 +97,9 @@ class RecruitmentApplyList: BaseActivity() {
                 arrayList.addAll(model!!.payload.data)
                 adapter.notifyDataSetChanged()
             }
+            override fun onFail(errorCode: Int, errorMessage: String) {
+                if (page > 1) page--
+            }
             // Both indicators are ended because the request may have come from either gesture.
             override fun onFinish() {
                 findViewById<SmartRefreshLayout>(R.id.smart).finishRefresh()

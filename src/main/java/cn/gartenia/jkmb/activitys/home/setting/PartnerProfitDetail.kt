@@ -110,6 +110,7 @@ class PartnerProfitDetail : BaseActivity(){
 
             override fun onFail(code: Int, msg: String) {
                 super.onFail(code, msg)
+                if (page > 1) page--
             }
         })
     }

@@ -392,6 +392,10 @@ class JinriShuju : BaseActivity(){
                         adapterShoukuanzonge.notifyDataSetChanged()
                     }
 
+                    override fun onFail(errorCode: Int, errorMessage: String) {
+                        if (page > 1) page--
+                    }
+
                     // Stops both the load-more and the refresh indicator, whichever one started
                     // the request. Every list request ends the same way.
                     override fun onFinish() {
@@ -414,6 +418,9 @@ class JinriShuju : BaseActivity(){
                         arrayListTuokeRenshu.addAll(model.payload.data)
                         adapterTuokeRenshu.notifyDataSetChanged()
                     }
+                    override fun onFail(errorCode: Int, errorMessage: String) {
+                        if (page > 1) page--
+                    }
                     override fun onFinish() {
                         super.onFinish()
                         findViewById<SmartRefreshLayout>(R.id.smart).finishLoadMore()
@@ -433,6 +440,9 @@ class JinriShuju : BaseActivity(){
                         arrayListNewPeoPle.addAll(model.payload.data)
                         adapterNewPeoPle.notifyDataSetChanged()
                     }
+                    override fun onFail(errorCode: Int, errorMessage: String) {
+                        if (page > 1) page--
+                    }
                     override fun onFinish() {
                         super.onFinish()
                         findViewById<SmartRefreshLayout>(R.id.smart).finishLoadMore()
@@ -450,6 +460,9 @@ class JinriShuju : BaseActivity(){
                 }
                 arrayListKeDanshu.addAll(model.payload.data)
                 adapterKeDanshu.notifyDataSetChanged()
+            }
+            override fun onFail(errorCode: Int, errorMessage: String) {
+                if (page > 1) page--
             }
             override fun onFinish() {
                 super.onFinish()
@@ -469,6 +482,9 @@ class JinriShuju : BaseActivity(){
                         }
                         arrayListHaokaJine.addAll(model.payload)
                         adapterHaokaJine.notifyDataSetChanged()
+                    }
+                    override fun onFail(errorCode: Int, errorMessage: String) {
+                        if (page > 1) page--
                     }
                     override fun onFinish() {
                         super.onFinish()
@@ -490,6 +506,9 @@ class JinriShuju : BaseActivity(){
                         arrayListGoStore.addAll(model.payload.data)
                         adapterGoStore.notifyDataSetChanged()
                     }
+                    override fun onFail(errorCode: Int, errorMessage: String) {
+                        if (page > 1) page--
+                    }
                     override fun onFinish() {
                         super.onFinish()
                         findViewById<SmartRefreshLayout>(R.id.smart).finishLoadMore()
@@ -509,6 +528,9 @@ class JinriShuju : BaseActivity(){
                         }
                         arrayListXiangmushu.addAll(model.payload)
                         adapterXiangmushu.notifyDataSetChanged()
+                    }
+                    override fun onFail(errorCode: Int, errorMessage: String) {
+                        if (page > 1) page--
                     }
                     override fun onFinish() {
                         super.onFinish()

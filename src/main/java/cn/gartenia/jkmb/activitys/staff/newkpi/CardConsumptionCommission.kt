@@ -74,6 +74,7 @@ class CardConsumptionCommission : BaseActivity() {
 
             override fun onFail(errorNumbers: Int, es: String) {
                 super.onFail(errorNumbers, es)
+                if (page > 1) page--
             }
 
             override fun onSuccessString(json: String) {

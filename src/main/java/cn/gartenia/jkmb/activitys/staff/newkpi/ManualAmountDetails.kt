@@ -73,6 +73,10 @@ class ManualAmountDetails : BaseActivity() {
                     adapter.notifyDataSetChanged()
                 }
 
+                override fun onFail(errorCode: Int, errorMessage: String) {
+                    if (page > 1) page--
+                }
+
                 override fun onFinish() {
                     super.onFinish()
                     // Both indicators are ended because nothing records whether a refresh or a

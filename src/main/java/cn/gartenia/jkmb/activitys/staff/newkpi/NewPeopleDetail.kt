@@ -71,6 +71,10 @@ class NewPeopleDetail : BaseActivity() {
                     adapter.notifyDataSetChanged()
                 }
 
+                override fun onFail(errorCode: Int, errorMessage: String) {
+                    if (page > 1) page--
+                }
+
                 override fun onFinish() {
                     super.onFinish()
                     // Both loading states are closed because the callback cannot tell which

@@ -72,6 +72,10 @@ class SalesCommissionList : BaseActivity() {
                     adapter.notifyDataSetChanged()
                 }
 
+                override fun onFail(errorCode: Int, errorMessage: String) {
+                    if (page > 1) page--
+                }
+
                 override fun onFinish() {
                     super.onFinish()
                     // Both are finished since this shared callback does not track whether refresh

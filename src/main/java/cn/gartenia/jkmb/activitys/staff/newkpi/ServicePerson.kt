@@ -55,6 +55,9 @@ class ServicePerson : BaseActivity() {
                 arrayList.addAll(model.payload.data)
                 adapter.notifyDataSetChanged()
             }
+            override fun onFail(errorCode: Int, errorMessage: String) {
+                if (page > 1) page--
+            }
             override fun onFinish() {
                 super.onFinish()
                 // Both indicators are stopped because the callback does not know whether a

@@ -65,6 +65,10 @@ class ServicePersonForStaff : BaseActivity() {
                     adapter.notifyDataSetChanged()
                 }
 
+                override fun onFail(errorCode: Int, errorMessage: String) {
+                    if (page > 1) page--
+                }
+
                 override fun onFinish() {
                     super.onFinish()
                     // Both indicators are finished since the callback cannot tell which gesture,
