@@ -72,6 +72,9 @@ class CollectionDetails : BaseActivity(){
 
             override fun onFail(errorNumbers: Int, es: String) {
                 super.onFail(errorNumbers, es)
+                if (page > 1) {
+                    page--
+                }
             }
 
             override fun onSuccessString(json: String) {
