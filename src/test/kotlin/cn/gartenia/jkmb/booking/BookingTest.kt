@@ -166,6 +166,19 @@ class BookingTest : AppTest() {
     }
 
     @Test
+    fun anotherCustomerDropsTheServiceTheFirstOneBought() {
+        val a = launch<YuyueActivity>().get()
+        a.findViewById<android.view.View>(R.id.xuanzheyonghu).performClick()
+        shadowOf(a).receiveResult(nextStarted(), 2, Intent().putExtra("id", "1").putExtra("name", "陈晓燕"))
+        a.findViewById<android.view.View>(R.id.xuanzheyigoufuwu).performClick()
+        shadowOf(a).receiveResult(nextStarted(), 4, Intent().putExtra("id", "301").putExtra("name", "面部深层补水"))
+        a.findViewById<android.view.View>(R.id.xuanzheyonghu).performClick()
+        shadowOf(a).receiveResult(nextStarted(), 2, Intent().putExtra("id", "2").putExtra("name", "刘梅"))
+        a.findViewById<Button>(R.id.lijiyuyue).performClick()
+        assertEquals("请选择服务", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun phoneBookingListsACustomerWithoutANameUnderHash() {
         server.answers[FConfig.getAllCustomer] = server.dataFile(FConfig.getAllCustomer).replace("刘梅", "")
         val a = launch<PhoneBooking>().get()

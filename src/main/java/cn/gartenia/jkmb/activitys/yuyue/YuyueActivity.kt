@@ -84,6 +84,8 @@ class YuyueActivity : BaseActivity() {
         if(requestCode == 1 && resultCode == 2){
             kehuId = data!!.getStringExtra("id").toString()
             xuanzheyonghuTV.text = data.getStringExtra("name").toString()
+            buyServerId = ""
+            xuanzheyigoufuwuTV.text = ""
         }
         if(requestCode == 1 && resultCode == 4){
             buyServerId = data!!.getStringExtra("id").toString()
