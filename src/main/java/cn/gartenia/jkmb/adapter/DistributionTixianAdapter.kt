@@ -62,7 +62,7 @@ class DistributionTixianAdapter(
             }
             "拒绝" -> {
                 ret_view.findViewById<TextView>(R.id.zhuangtai).text = "提现失败"
-                ret_view.findViewById<TextView>(R.id.zhuangtai).setTextColor(Color.parseColor("#009944"))
+                ret_view.findViewById<TextView>(R.id.zhuangtai).setTextColor(Color.RED)
             }
         }
 
