@@ -1,6 +1,7 @@
 package cn.gartenia.jkmb.adapter
 
 import android.graphics.Color
+import android.view.View
 import cn.gartenia.jkmb.R
 import cn.gartenia.jkmb.bean.getBookingBean
 import cn.gartenia.jkmb.utils.FPublic
@@ -25,6 +26,7 @@ class HomeYuyueDataAnalysisListAdapter : BaseQuickAdapter<getBookingBean, BaseVi
 
         helper.setOnClickListener(R.id.phone) { FPublic.callPhone(mContext, item.userPhone) }
         // Only status 2 (完成) and 3 (拒绝) set the badge text, colour and background here.
+        helper.getView<View>(R.id.jujueLL).visibility = View.GONE
         when (item.status) {
             2 -> {
                 helper.setText(R.id.status, "完成")
