@@ -48,12 +48,14 @@ class RechargeLogAdapter(var iRechargeLogAdapter: IRechargeLogAdapter) : BaseQui
                 // plain success label.
                 helper.getView<TextView>(R.id.czsuccess).background = null
                 helper.setTextColor(R.id.czsuccess, Color.parseColor("#38292E"))
+                helper.getView<TextView>(R.id.czsuccess).setOnClickListener(null)
             }
         } else {
             helper.setGone(R.id.chehuishijian, true)
             helper.setText(R.id.chehuishijian, "撤回时间：" + item.update_time)
             helper.setText(R.id.czsuccess, "已撤回")
             helper.setBackgroundRes(R.id.czsuccess, R.drawable.btn_bg_huise)
+            helper.getView<TextView>(R.id.czsuccess).setOnClickListener(null)
         }
     }
 }
