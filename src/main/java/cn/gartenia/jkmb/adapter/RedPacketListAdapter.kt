@@ -12,10 +12,13 @@ class RedPacketListAdapter : BaseQuickAdapter<RedPacketModel, BaseViewHolder>(R.
             item!!.let {
                 holder.setText(R.id.name, "名称：${it.name}")
                 holder.setText(2131297143, "红包金额：${it.price}")
-                // Only type 1 writes the share-limit text. For type 0 or unknown types,
+                // Only type 1 writes the share-limit text. Type 0 clears it; for unknown types,
                 // isShiangshouquan keeps whatever text it already had.
                 when (it.type) {
-                    0 -> holder.setText(R.id.typeTV, "类型：新用户")
+                    0 -> {
+                        holder.setText(R.id.typeTV, "类型：新用户")
+                        holder.setText(R.id.isShiangshouquan, "")
+                    }
                     1 -> {
                         holder.setText(R.id.typeTV, "类型：分享领")
                         // Limit 1 is per day and 2 is per month, both counted by
