@@ -81,7 +81,8 @@ class ServerOrderAdapter(var context: BaseActivity, var arrayList: ArrayList<Get
                 .setPositiveButton("确认") { _, _ ->
                     FHttp.cancelServerOrder(item.id, object : IHttp<BaseModel<Any>> {
                         override fun onSuccessModel(model: BaseModel<Any>) {
-                            // After a successful cancel, only this row's views are changed in place.
+                            // After a successful cancel, the item's status is set and this row's views are changed in place.
+                            item.status = 3
                             view.findViewById<TextView>(R.id.zhuangtai).text = "已取消"
                             view.findViewById<TextView>(R.id.chehui).visibility = View.GONE
                         }

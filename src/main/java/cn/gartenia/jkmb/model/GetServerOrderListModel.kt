@@ -50,7 +50,7 @@ data class GetServerOrderListModel(
             val service_type: String,
             val sorder_no: String,
             val star: String,
-            val status: Int,
+            var status: Int,
             val status_time: String,
             val status_user: String,
             val store: String,
