@@ -32,6 +32,7 @@ class StaffStyleAddImagesAdapter( var iStaffStyleAddImagesAdapter: IStaffStyleAd
 
         }else{
             FGlide.loadRoundedCornersImage(mContext,model.url,helper.getView(R.id.image))
+            helper.getView<View>(R.id.image).setOnClickListener(null)
             helper.setGone(R.id.del, true)
 
             helper.setOnClickListener(R.id.del, object :View.OnClickListener{
