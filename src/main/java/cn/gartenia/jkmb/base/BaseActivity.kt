@@ -48,6 +48,7 @@ open class BaseActivity : AppCompatActivity() {
 
 
     private var pDialog: ProgressDialog? = null
+    private var loadingSeq = 0
 
     fun FshowLoading() {
         // One dialog per activity is created once and reshown on later calls.
@@ -56,10 +57,14 @@ open class BaseActivity : AppCompatActivity() {
         else
             pDialog!!.show()
         // Closes the dialog automatically after 20 seconds
+        val seq = ++loadingSeq
         Thread {
             // Every call starts its own 20-second timer.
             Thread.sleep(1000 * 20)
-            pDialog!!.dismiss()
+            runOnUiThread {
+                if (seq == loadingSeq && !isFinishing && !isDestroyed)
+                    pDialog?.dismiss()
+            }
         }.start()
     }
 
