@@ -10,6 +10,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
+import java.util.concurrent.atomic.AtomicBoolean
 
 import cn.gartenia.jkmb.R
 import cn.gartenia.jkmb.bean.BaseModel
@@ -21,8 +22,14 @@ import org.jetbrains.anko.runOnUiThread
 
 class PayQrCodeDialog (context: Context, var name : String, var url: String, var orderNo: String,var IPayQrCodeDialog :  IPayQrCodeDialog)  : Dialog(context, R.style.UpdateDialogDefultTheme) {
     lateinit var view:View
+    // Shared with the polling thread; clearing it ends polling after the current sleep.
+    private val flag = AtomicBoolean(true)
     init {
         show()
+    }
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        flag.set(false)
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,8 +40,6 @@ class PayQrCodeDialog (context: Context, var name : String, var url: String, var
         findViewById<TextView>(R.id.nameTV).text = name
         findViewById<ImageView>(R.id.qrCodeIV).setImageBitmap(FPublic.createQRCode(url))
 
-        // Shared with the polling thread; clearing it ends polling after the current sleep.
-        var flag = true
         findViewById<Button>(R.id.closeBtn).setOnClickListener {
             // Closing stops polling, so a later payment is never reported here; hence the
             // confirmation.
@@ -42,18 +47,17 @@ class PayQrCodeDialog (context: Context, var name : String, var url: String, var
                     .setNegativeButton("取消") { dialog, which ->
 
                     }.setPositiveButton("确定") { dialog, which ->
-                        flag = false
+                        flag.set(false)
                         this.dismiss()
                     }.create().show()
         }
         // Poll the payment status every two seconds until paid or closed
         Thread{
-            while (flag){
+            while (flag.get()){
                 // Each pass sends a request without waiting for its reply.
                 FHttp.checkOrderPayStatus(orderNo,object :IHttp<BaseModel<Boolean>>{
                     override fun onSuccessModel(model: BaseModel<Boolean>) {
-                        if(model.payload){
-                            flag = false
+                        if(model.payload && flag.compareAndSet(true, false)){
                             // Toast, callback and dismiss are posted to the UI thread because view
                             // work must happen there.
                             context.runOnUiThread {
