@@ -10,6 +10,7 @@ import cn.gartenia.jkmb.json.YuTaoGson
 import cn.gartenia.yutaohttp.request.Http
 import com.github.salomonbrys.kotson.fromJson
 import com.google.gson.Gson
+import java.util.concurrent.atomic.AtomicInteger
 
 class PHttp {
 
@@ -19,6 +20,8 @@ class PHttp {
          * One dialog is shared by all requests. showPDialog reuses it when it can.
          */
         var pDialog: ProgressDialog? = null
+
+        private val showToken = AtomicInteger()
 
         /**
          * The reified T lets Gson parse the whole response into T without a TypeToken subclass.
@@ -81,9 +84,12 @@ class PHttp {
 
             // Closes the dialog after 30 seconds (1000 * 30 ms), even if the request has not
             // finished.
+            val token = showToken.incrementAndGet()
             Thread(Runnable {
                 Thread.sleep(1000 * 30.toLong())
-                pDialog!!.dismiss()
+                if (showToken.get() == token) {
+                    dismissPDialog()
+                }
             }).start()
 
         }
@@ -98,6 +104,7 @@ class PHttp {
                     pDialog!!.dismiss()
                 } catch (e: Exception) {
                 }
+                pDialog = null
             }
         }
 
