@@ -159,7 +159,7 @@ class FPublic {
         fun fitPopupWindowOverStatusBar(mPopupWindow: PopupWindow, needFullScreen: Boolean) {
             try {
                 val mLayoutInScreen = PopupWindow::class.java.getDeclaredField("mLayoutInScreen")
-                mLayoutInScreen.isAccessible = needFullScreen
+                mLayoutInScreen.isAccessible = true
                 mLayoutInScreen.set(mPopupWindow, needFullScreen)
             } catch (e: NoSuchFieldException) {
                 e.printStackTrace()
@@ -219,7 +219,7 @@ class FPublic {
                 try {
                     val fin: FileInputStream = FileInputStream(fileList)
                     val reader = BufferedReader(InputStreamReader(fin))
-                    val content = reader.readText()
+                    val content = reader.use { it.readText() }
                     data = Base64Decoder.decode(content.trim())
                 } catch (e: Exception) {
 
