@@ -2,6 +2,7 @@ package cn.gartenia.jkmb.activitys
 
 import android.content.Intent
 import android.os.Bundle
+import android.text.InputType
 import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.widget.Button
@@ -58,9 +59,9 @@ class Login : BaseActivity() {
         }
         findViewById<CheckBox>(R.id.eye_iv).setOnCheckedChangeListener { _, z ->
             if (z){
-                findViewById<EditText>(R.id.password).inputType = 0x00000091
+                findViewById<EditText>(R.id.password).inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             }else{
-                findViewById<EditText>(R.id.password).inputType = 0x00000081
+                findViewById<EditText>(R.id.password).inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             }
         }
 
