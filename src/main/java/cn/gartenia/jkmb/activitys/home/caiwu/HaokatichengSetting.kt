@@ -206,7 +206,6 @@ class HaokatichengSetting : BaseBindActivity<ActivityHaokatichengsettingBinding>
     }
 
     private fun save() {
-
         // The types are sent with id, name, type and proportion. Each staff member is sent with
         // its own id and name plus the chosen entries in the same four-field shape.
         val map = hashMapOf<String, Any>(
