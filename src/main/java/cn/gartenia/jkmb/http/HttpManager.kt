@@ -1593,10 +1593,9 @@ class HttpManager {
         }
 
         /**
-         * The name ends in 1, but the request goes to FConfig.getActivityList with the usual page
-         * size of "20".
+         * The request goes to FConfig.getActivityList with the usual page size of "20".
          */
-        fun getActivityList1(
+        fun getActivityList(
             context: BaseActivity,
             page: String,
             success: (GetActivitylistModel) -> Unit,
@@ -1609,8 +1608,8 @@ class HttpManager {
                 context,
                 FConfig.getActivityList,
                 map,
-                GetActivityList1Callback(context, success),
-                GetActivityList1FinishCallback(finish)
+                GetActivityListCallback(context, success),
+                GetActivityListFinishCallback(finish)
             )
         }
 
@@ -1663,7 +1662,7 @@ class HttpManager {
         }
 
         /**
-         * getActivityList1 with an activity type (4: the new-product trial activities).
+         * getActivityList with an activity type (4: the new-product trial activities).
          */
         fun getactivitylist(
             context: BaseActivity,
@@ -1680,8 +1679,8 @@ class HttpManager {
                 context,
                 FConfig.getActivityList,
                 map,
-                GetActivityList1Callback(context, success),
-                GetActivityList1FinishCallback(finish)
+                GetActivityListCallback(context, success),
+                GetActivityListFinishCallback(finish)
             )
         }
 

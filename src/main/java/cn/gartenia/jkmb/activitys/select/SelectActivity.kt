@@ -51,7 +51,7 @@ class SelectActivity : BaseActivity() {
     }
 
     fun getData() {
-        HttpManager.getActivityList1(this, page.toString(), {
+        HttpManager.getActivityList(this, page.toString(), {
             // Page 1 replaces the list and any later page appends to it, so page must be set
             // before getData runs.
             if (page == 1) {

@@ -1,6 +1,6 @@
 package cn.gartenia.jkmb.http
 
-class GetActivityList1FinishCallback(private val finish: () -> Unit) :()->Unit{
+class GetActivityListFinishCallback(private val finish: () -> Unit) :()->Unit{
     /**
      * Forwards to finish with no arguments and no status check.
      */
