@@ -25,7 +25,6 @@ import cn.gartenia.jkmb.http2.FHttp
 import cn.gartenia.jkmb.http2.IHttp
 import cn.gartenia.jkmb.model.PublicModel
 
-import com.chad.library.adapter.base.BaseItemDraggableAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.callback.ItemDragAndSwipeCallback
@@ -185,7 +184,7 @@ class RecommendedShow : BaseActivity() {
         // A new ItemTouchHelper is built on each call because the adapter it drags changes when
         // listRV switches lists.
         listTouchHelper?.attachToRecyclerView(null)
-        val itemTouchHelper = ItemTouchHelper(ItemDragAndSwipeCallback(adapterStaff as BaseItemDraggableAdapter<*, *>));
+        val itemTouchHelper = ItemTouchHelper(ItemDragAndSwipeCallback(adapterStaff));
         itemTouchHelper.attachToRecyclerView(listRV);
         listTouchHelper = itemTouchHelper
         adapterStaff.enableDragItem(itemTouchHelper, R.id.tuodongIV, true);
@@ -222,7 +221,7 @@ class RecommendedShow : BaseActivity() {
     fun setProductAdapter() {
         listRV.adapter = adapterProduct
         listTouchHelper?.attachToRecyclerView(null)
-        val itemTouchHelper = ItemTouchHelper(ItemDragAndSwipeCallback(adapterProduct as BaseItemDraggableAdapter<*, *>));
+        val itemTouchHelper = ItemTouchHelper(ItemDragAndSwipeCallback(adapterProduct));
         itemTouchHelper.attachToRecyclerView(listRV);
         listTouchHelper = itemTouchHelper
         adapterProduct.enableDragItem(itemTouchHelper, R.id.tuodongIV, true);
