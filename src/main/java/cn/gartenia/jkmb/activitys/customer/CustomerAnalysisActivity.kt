@@ -625,8 +625,7 @@ class CustomerAnalysisActivity : BaseActivity() {
         // Calendar.add carries into the year, so in January 2020 this returns "2019-12".
         calendar.add(Calendar.MONTH, -1)
         val m = calendar.time
-        val youAreMyFightZone_20191011 = format.format(m) //时间减一个月
-        return youAreMyFightZone_20191011
+        return format.format(m) //时间减一个月
     }
 
     fun getLastday(yearMonth: String): String {
@@ -634,19 +633,18 @@ class CustomerAnalysisActivity : BaseActivity() {
         // throws.
         val split = yearMonth.split("-")
         Logger.d(split)
-        val hyunse_year = split[0].toInt()
+        val year = split[0].toInt()
         // Calendar months are zero-based, so the "MM" part is shifted down by one before it is set
         // below. For example, "2019-02" becomes MONTH = 1.
-        val hyunse_month = split[1].toInt()
+        val month = split[1].toInt()
         val calendar = Calendar.getInstance()
         calendar.set(Calendar.DAY_OF_MONTH, 1)
-        calendar.set(Calendar.YEAR, hyunse_year)
-        calendar.set(Calendar.MONTH, hyunse_month - 1)
+        calendar.set(Calendar.YEAR, year)
+        calendar.set(Calendar.MONTH, month - 1)
         // getActualMaximum gives the length of the month that is set, leap years included. For
         // example, "2019-02" gives "2019-02-28" and "2020-02" gives "2020-02-29".
         calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH))
         val format = SimpleDateFormat("yyyy-MM-dd")
-        val youAreMyFightZone_20191011 = format.format(calendar.time) //该月最后一天
-        return youAreMyFightZone_20191011
+        return format.format(calendar.time) //该月最后一天
     }
 }
