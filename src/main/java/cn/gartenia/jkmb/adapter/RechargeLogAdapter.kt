@@ -33,8 +33,8 @@ class RechargeLogAdapter(var iRechargeLogAdapter: IRechargeLogAdapter) : BaseQui
             val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
             var date_: String = sdf.format(date)
             //比较充值时间与当前时间，判断是否仍可撤回
-            var xxx: Boolean = FPublic.judgmentDate(item.create_time, date_)
-            if (xxx) {
+            var canRevoke: Boolean = FPublic.judgmentDate(item.create_time, date_)
+            if (canRevoke) {
                 helper.setText(R.id.czsuccess, "撤回")
                 helper.setBackgroundRes(R.id.czsuccess, R.drawable.btn_bg)
                 // layoutPosition is read when the tap happens, not at bind time, so the callback
