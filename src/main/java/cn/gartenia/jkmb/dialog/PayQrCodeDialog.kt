@@ -23,13 +23,13 @@ import org.jetbrains.anko.runOnUiThread
 class PayQrCodeDialog (context: Context, var name : String, var url: String, var orderNo: String,var IPayQrCodeDialog :  IPayQrCodeDialog)  : Dialog(context, R.style.UpdateDialogDefultTheme) {
     lateinit var view:View
     // Shared with the polling thread; clearing it ends polling after the current sleep.
-    private val flag = AtomicBoolean(true)
+    private val polling = AtomicBoolean(true)
     init {
         show()
     }
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        flag.set(false)
+        polling.set(false)
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,17 +47,17 @@ class PayQrCodeDialog (context: Context, var name : String, var url: String, var
                     .setNegativeButton("取消") { dialog, which ->
 
                     }.setPositiveButton("确定") { dialog, which ->
-                        flag.set(false)
+                        polling.set(false)
                         this.dismiss()
                     }.create().show()
         }
         // Poll the payment status every two seconds until paid or closed
         Thread{
-            while (flag.get()){
+            while (polling.get()){
                 // Each pass sends a request without waiting for its reply.
                 FHttp.checkOrderPayStatus(orderNo,object :IHttp<BaseModel<Boolean>>{
                     override fun onSuccessModel(model: BaseModel<Boolean>) {
-                        if(model.payload && flag.compareAndSet(true, false)){
+                        if(model.payload && polling.compareAndSet(true, false)){
                             // Toast, callback and dismiss are posted to the UI thread because view
                             // work must happen there.
                             context.runOnUiThread {
