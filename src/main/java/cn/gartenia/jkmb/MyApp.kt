@@ -41,10 +41,10 @@ class MyApp : Application() {
         CrashReport.initCrashReport(applicationContext, "BUGLY_APP_ID", false)
 
 
-        initUpload()
+        initUpdate()
     }
 
-    private fun initUpload() {
+    private fun initUpdate() {
         XUpdate.get()
             .debug(false)
             .param("versionCode", FPublic.getPackageVersionCode(this, packageName))
