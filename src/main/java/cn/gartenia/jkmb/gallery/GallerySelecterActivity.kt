@@ -32,13 +32,13 @@ class GallerySelecterActivity : BaseActivity() {
             // isSelect are passed on.
             arrayList.forEach {
                 if (it.isSelect) {
-                    val locamMadia = LocalMedia().apply {
+                    val localMedia = LocalMedia().apply {
                             path = it.url //原始路径
                             id = 1  //媒体资源ID
                             chooseModel = 1  //媒体资源类型
                             mimeType = GallerySelecter.galleryName  //组的名字
                     }
-                    list.add(locamMadia)
+                    list.add(localMedia)
                 }
             }
 

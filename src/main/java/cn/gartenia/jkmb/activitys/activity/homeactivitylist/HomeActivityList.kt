@@ -74,16 +74,16 @@ class HomeActivityList : BaseActivity() {
         hexiaoQB = QBadgeView(this).bindTarget(findViewById(R.id.hexiaoView))
 
         adapter_hexiao = ActivitysWriteOffAdapter(object: IActivitysWriteOffAdapter{
-            // pisition indexes arrayList_hexiao; the server call runs only after the user
+            // position indexes arrayList_hexiao; the server call runs only after the user
             // confirms.
-            override fun WriteOff(pisition: Int) {
+            override fun WriteOff(position: Int) {
                 val activity = this@HomeActivityList;
                 AlertDialog.Builder(activity)
                     .setTitle("提示")
                     .setMessage("确认核销改活动商品?")
                     .setNegativeButton("取消"){dialog, which ->  }
                     .setPositiveButton("确定"){dialog, which ->
-                        FHttp.activityUse(arrayList_hexiao.get(pisition).id
+                        FHttp.activityUse(arrayList_hexiao.get(position).id
                             ,object : IHttp<BaseModel<String>>{
                                 override fun onSuccessModel(model: BaseModel<String>) {
                                     Toast.makeText(activity,model.msg,Toast.LENGTH_SHORT).show()

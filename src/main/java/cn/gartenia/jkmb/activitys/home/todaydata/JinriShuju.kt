@@ -193,11 +193,11 @@ class JinriShuju : BaseActivity(){
     }
 
     private fun initDateLL(){
-        // Order matters: cleatStyle hides the filter row and resets every tile background, then
+        // Order matters: clearStyle hides the filter row and resets every tile background, then
         // this tile is highlighted. selectTable must be set before getList, because getList
         // chooses the request from it. Only this tile shows the filter row again.
         findViewById<LinearLayout>(R.id.shoukuanzongeLL).setOnClickListener {
-            cleatStyle()
+            clearStyle()
             findViewById<LinearLayout>(R.id.shoukuanzongeLL).setBackgroundResource(R.drawable.w_kedanshu_bg_a)
             findViewById<TextView>(R.id.lableTV).text = "收款总额："
             findViewById<HorizontalScrollView>(R.id.shoukuanzongeRG).visibility = View.VISIBLE
@@ -208,7 +208,7 @@ class JinriShuju : BaseActivity(){
             getList()
         }
         findViewById<LinearLayout>(R.id.wanchengxiangmushuLL).setOnClickListener {
-            cleatStyle()
+            clearStyle()
             findViewById<LinearLayout>(R.id.wanchengxiangmushuLL).setBackgroundResource(R.drawable.w_kedanshu_bg_a)
             findViewById<TextView>(R.id.lableTV).text = "完成项目数："
             selectTable = SelectTable.wanchengxiangmushuLL
@@ -218,7 +218,7 @@ class JinriShuju : BaseActivity(){
             getList()
         }
         findViewById<LinearLayout>(R.id.kedanshuLL).setOnClickListener {
-            cleatStyle()
+            clearStyle()
             findViewById<LinearLayout>(R.id.kedanshuLL).setBackgroundResource(R.drawable.w_kedanshu_bg_a)
             findViewById<TextView>(R.id.lableTV).text = "服务人次："
             selectTable = SelectTable.kedanshuLL
@@ -231,7 +231,7 @@ class JinriShuju : BaseActivity(){
 
         }
         findViewById<LinearLayout>(R.id.haokajineLL).setOnClickListener {
-            cleatStyle()
+            clearStyle()
             findViewById<LinearLayout>(R.id.haokajineLL).setBackgroundResource(R.drawable.w_kedanshu_bg_a)
             findViewById<TextView>(R.id.lableTV).text = "耗卡金额："
             findViewById<RecyclerView>(R.id.listRV).adapter = adapterHaokaJine
@@ -241,7 +241,7 @@ class JinriShuju : BaseActivity(){
             getList()
         }
         findViewById<LinearLayout>(R.id.xinkeshuLL).setOnClickListener {
-            cleatStyle()
+            clearStyle()
             findViewById<LinearLayout>(R.id.xinkeshuLL).setBackgroundResource(R.drawable.w_kedanshu_bg_a)
             findViewById<TextView>(R.id.lableTV).text = "新客数："
             findViewById<RecyclerView>(R.id.listRV).adapter = adapterNewPeoPle
@@ -251,7 +251,7 @@ class JinriShuju : BaseActivity(){
             getList()
         }
         findViewById<LinearLayout>(R.id.tuokerenshuLL).setOnClickListener {
-            cleatStyle()
+            clearStyle()
             findViewById<LinearLayout>(R.id.tuokerenshuLL).setBackgroundResource(R.drawable.w_kedanshu_bg_a)
             findViewById<TextView>(R.id.lableTV).text = "拓客人数："
             findViewById<RecyclerView>(R.id.listRV).adapter = adapterTuokeRenshu
@@ -261,7 +261,7 @@ class JinriShuju : BaseActivity(){
             getList()
         }
         findViewById<LinearLayout>(R.id.daodianrenshuLL).setOnClickListener {
-            cleatStyle()
+            clearStyle()
             findViewById<LinearLayout>(R.id.daodianrenshuLL).setBackgroundResource(R.drawable.w_kedanshu_bg_a)
             findViewById<TextView>(R.id.lableTV).text = "到店人数："
             findViewById<RecyclerView>(R.id.listRV).adapter = adapterGoStore
@@ -336,7 +336,7 @@ class JinriShuju : BaseActivity(){
         getList()
     }
     //取消选中
-    private fun cleatStyle(){
+    private fun clearStyle(){
         findViewById<HorizontalScrollView>(R.id.shoukuanzongeRG).visibility = View.GONE
         findViewById<LinearLayout>(R.id.shoukuanzongeLL).setBackgroundResource(R.drawable.w_kedanshu_bg)
         findViewById<LinearLayout>(R.id.wanchengxiangmushuLL).setBackgroundResource(R.drawable.w_kedanshu_bg)
