@@ -96,8 +96,8 @@ class SelectRecommendedProduct : BaseActivity() {
             }
 
             // On failure the previous results stay on screen unchanged.
-            override fun onFail(code: Int, msg: String) {
-                super.onFail(code, msg)
+            override fun onFail(errorCode: Int, errorMessage: String) {
+                super.onFail(errorCode, errorMessage)
             }
 
             override fun onSuccessString(json: String) {

@@ -91,8 +91,8 @@ class GoStoreTotalNumber : BaseActivity() {
             findViewById<TextView>(R.id.startDateTV).text.toString(),
             findViewById<TextView>(R.id.endDateTV).text.toString(),
             object : IHttp<BasePageModel<userInfoBean>> {
-                override fun onFail(code: Int, msg: String) {
-                    super.onFail(code, msg)
+                override fun onFail(errorCode: Int, errorMessage: String) {
+                    super.onFail(errorCode, errorMessage)
                     if (page > 1) page--
 
                 }

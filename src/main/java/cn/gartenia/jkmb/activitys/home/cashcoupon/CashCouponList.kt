@@ -59,8 +59,8 @@ class CashCouponList : BaseActivity() {
 
                     }.setPositiveButton("删除") { dialog: DialogInterface?, which: Int ->
                         FHttp.delCashCoupon(arrayList[position].id, object : IHttp<BaseModel<String>> {
-                            override fun onFail(i: Int, errorMessage: String) {
-                                super.onFail(i, errorMessage)
+                            override fun onFail(errorCode: Int, errorMessage: String) {
+                                super.onFail(errorCode, errorMessage)
                             }
 
                             override fun onFinish() {
@@ -127,8 +127,8 @@ class CashCouponList : BaseActivity() {
 
     fun getList() {
         FHttp.getCashCouponList(page.toString(), status.toString(), "", object : IHttp<BasePageModel<CashCouponModels>> {
-            override fun onFail(i: Int, errorMessage: String) {
-                super.onFail(i, errorMessage)
+            override fun onFail(errorCode: Int, errorMessage: String) {
+                super.onFail(errorCode, errorMessage)
                 if (page > 1) page--
             }
 

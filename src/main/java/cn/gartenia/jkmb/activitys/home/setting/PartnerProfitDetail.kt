@@ -108,8 +108,8 @@ class PartnerProfitDetail : BaseActivity(){
 
             }
 
-            override fun onFail(code: Int, msg: String) {
-                super.onFail(code, msg)
+            override fun onFail(errorCode: Int, errorMessage: String) {
+                super.onFail(errorCode, errorMessage)
                 if (page > 1) page--
             }
         })

@@ -70,8 +70,8 @@ class CollectionDetails : BaseActivity(){
                 super.onStart()
             }
 
-            override fun onFail(errorNumbers: Int, es: String) {
-                super.onFail(errorNumbers, es)
+            override fun onFail(errorCode: Int, errorMessage: String) {
+                super.onFail(errorCode, errorMessage)
                 if (page > 1) {
                     page--
                 }
