@@ -1,6 +1,7 @@
 package cn.gartenia.jkmb.activitys
 
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.text.InputType
 import android.view.KeyEvent
@@ -40,7 +41,7 @@ class Login : BaseActivity() {
         if (FConfig.getFrist(this).isEmpty()){
             findViewById<CheckBox>(R.id.xieyiCB).isChecked = false
             var view = LayoutInflater.from(this).inflate(R.layout.dialog_xieyi,null,false)
-            TextUtils.getBuilder().click(view.findViewById<TextView>(R.id.neirong).text,-0xffff01,{ i ->
+            TextUtils.getBuilder().click(view.findViewById<TextView>(R.id.neirong).text,Color.BLUE,{ i ->
                 when(i){
                     0 -> startActivity(Intent(this, HtmlActivity::class.java).putExtra("title","隐私协议").putExtra("url",FConfig.getPrivacyAgreement()))
                     1 -> startActivity(Intent(this, HtmlActivity::class.java).putExtra("title","用户协议").putExtra("url",FConfig.getUserAgreement()))
@@ -57,8 +58,8 @@ class Login : BaseActivity() {
                 }
                 .create().show()
         }
-        findViewById<CheckBox>(R.id.eye_iv).setOnCheckedChangeListener { _, z ->
-            if (z){
+        findViewById<CheckBox>(R.id.eye_iv).setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked){
                 findViewById<EditText>(R.id.password).inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             }else{
                 findViewById<EditText>(R.id.password).inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD

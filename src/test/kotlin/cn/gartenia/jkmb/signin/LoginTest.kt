@@ -4,6 +4,7 @@ import android.app.ActivityManager
 import android.content.ComponentName
 import android.content.DialogInterface
 import android.content.Intent
+import android.text.InputType
 import android.text.Spanned
 import android.text.method.PasswordTransformationMethod
 import android.text.style.ClickableSpan
@@ -114,10 +115,10 @@ class LoginTest : SignInScreens() {
         val password = login.findViewById<EditText>(R.id.password)
         assertTrue(password.transformationMethod is PasswordTransformationMethod)
         login.findViewById<CheckBox>(R.id.eye_iv).isChecked = true
-        assertEquals(0x91, password.inputType)
+        assertEquals(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, password.inputType)
         assertFalse(password.transformationMethod is PasswordTransformationMethod)
         login.findViewById<CheckBox>(R.id.eye_iv).isChecked = false
-        assertEquals(0x81, password.inputType)
+        assertEquals(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD, password.inputType)
         assertTrue(password.transformationMethod is PasswordTransformationMethod)
     }
 
