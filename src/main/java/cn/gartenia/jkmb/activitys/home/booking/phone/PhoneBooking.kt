@@ -52,7 +52,7 @@ class PhoneBooking : BaseActivity() {
      * Order matters: first letters must be set before sorting, and the letter list is built from
      * the sorted customers.
      */
-    private fun listShot() {
+    private fun sortList() {
         //将客户名字的拼音加入
         chineseToPinyin(list)
         //按首字母对客户进行排序
@@ -108,15 +108,15 @@ class PhoneBooking : BaseActivity() {
      */
     private fun chineseToPinyin(list: List<GetAllCustomerModel.Payload.Data>) {
         for (i in list.indices) {
-            val sign = list[i]
+            val customer = list[i]
             val py = PinyinHelper.getShortPinyin(list[i].name)
             var sortString = if (py.isEmpty()) "#" else py[0].toString().toUpperCase()
 
             // Digits, symbols and other non-Latin starts fall into "#", which sorts before "A".
             if (sortString[0] in 'A'..'Z') {
-                sign.firstLetter = sortString[0].toString()
+                customer.firstLetter = sortString[0].toString()
             } else {
-                sign.firstLetter = "#"
+                customer.firstLetter = "#"
             }
         }
     }
@@ -168,7 +168,7 @@ class PhoneBooking : BaseActivity() {
                 if (key == findViewById<EditText>(R.id.sousuoET).text.toString()) {
                     getList().clear()
                     getList().addAll(it.payload.data)
-                    listShot()
+                    sortList()
                 }
             },
             {
