@@ -105,7 +105,6 @@ class OldDataImport : BaseBindActivity<ActivityOlddataimportBinding>() {
                 // Picking a new file replaces the rows from the last one rather than adding to
                 // them.
                 arrayList.clear()
-                val contentResolver = contentResolver
                 inputStream = contentResolver.openInputStream(uri!!)
                 workbook = WorkbookFactory.create(inputStream)
                 val sheet = workbook.getSheetAt(0)
