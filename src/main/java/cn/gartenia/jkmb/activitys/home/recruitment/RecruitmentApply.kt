@@ -34,7 +34,7 @@ class RecruitmentApply:BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_recruitmentapply)
         // A missing extra becomes an empty id, which means create mode.
-        id = intent.getStringExtra("id") as String? ?: ""
+        id = intent.getStringExtra("id") ?: ""
         init()
         // getInfo is started only from getPrice's success, because it marks the saved price in
         // arrayList and needs that list filled first.
