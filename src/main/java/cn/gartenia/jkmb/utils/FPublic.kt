@@ -579,7 +579,7 @@ class FPublic {
 
         fun isAndroidQ(): Boolean {
             // API levels above 28 are Android Q (29) and later.
-            return android.os.Build.VERSION.SDK_INT > 28
+            return android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.P
         }
 
         fun showInput(context: Context, et: EditText) {
@@ -902,21 +902,20 @@ class FPublic {
          */
         fun createQRCode(content: String, widthPix: Int = 1200, heightPix: Int = 1200): Bitmap? {
             try {
-                val hst = HashMap<EncodeHintType, Any>()
-                hst[EncodeHintType.CHARACTER_SET] = "utf-8" //内容所使用字符集编码
-                hst[EncodeHintType.ERROR_CORRECTION] = ErrorCorrectionLevel.H //设置二维码的纠错级别
+                val hints = HashMap<EncodeHintType, Any>()
+                hints[EncodeHintType.CHARACTER_SET] = "utf-8" //内容所使用字符集编码
+                hints[EncodeHintType.ERROR_CORRECTION] = ErrorCorrectionLevel.H //设置二维码的纠错级别
                 //生成二维码
-                val bitMatrix: BitMatrix = QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, widthPix, heightPix, hst)
+                val bitMatrix: BitMatrix = QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, widthPix, heightPix, hints)
                 val pixelArr = IntArray(widthPix * heightPix)
                 for (y in 0 until heightPix) {
                     for (x in 0 until widthPix) {
                         if (bitMatrix.get(x, y)) {
-                            // -0x1000000 is 0xFF000000, opaque black; -0x1 is 0xFFFFFFFF, opaque
-                            // white. The index y * widthPix + x is row-major, matching the stride
-                            // passed to setPixels.
-                            pixelArr[y * widthPix + x] = -0x1000000 //负数
+                            // The index y * widthPix + x is row-major, matching the stride passed
+                            // to setPixels.
+                            pixelArr[y * widthPix + x] = Color.BLACK
                         } else {
-                            pixelArr[y * widthPix + x] = -0x1
+                            pixelArr[y * widthPix + x] = Color.WHITE
                         }
                     }
                 }
