@@ -2,6 +2,7 @@ package cn.gartenia.jkmb.activitys.nologin
 
 import android.Manifest
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -43,7 +44,7 @@ class CreateStore : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_createstore)
-        StatusUtil.setUseStatusBarColor(this, 0x00000000, -0x2)
+        StatusUtil.setUseStatusBarColor(this, Color.TRANSPARENT, -0x2)
         StatusUtil.setSystemStatus(this, false, true);
         id = intent.getStringExtra("id") ?: ""
         init()

@@ -62,7 +62,7 @@ class MapActivity : BaseActivity(), AMapLocationListener,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusUtil.setUseStatusBarColor(this, 0, -2)
+        StatusUtil.setUseStatusBarColor(this, Color.TRANSPARENT, -2)
         StatusUtil.setSystemStatus(this, false, true)
         setContentView(R.layout.activity_map)
         // MapView must get the saved state in onCreate before the map is used.
