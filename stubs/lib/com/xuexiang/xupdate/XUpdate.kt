@@ -156,9 +156,9 @@ object XUpdate {
                 }
             }
             val app = context.applicationContext
-            if (Build.VERSION.SDK_INT >= 33) app.registerReceiver(receiver, IntentFilter(action), Context.RECEIVER_NOT_EXPORTED)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) app.registerReceiver(receiver, IntentFilter(action), Context.RECEIVER_NOT_EXPORTED)
             else app.registerReceiver(receiver, IntentFilter(action))
-            val flags = PendingIntent.FLAG_UPDATE_CURRENT or (if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0)
+            val flags = PendingIntent.FLAG_UPDATE_CURRENT or (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0)
             installer.openSession(id).use { session ->
                 session.openWrite("update.apk", 0, apk.length()).use { out ->
                     apk.inputStream().use { it.copyTo(out) }
