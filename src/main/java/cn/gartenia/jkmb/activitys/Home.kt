@@ -77,7 +77,7 @@ class Home : BaseActivity(),BottomNavigationBar.OnTabSelectedListener,ViewPager.
         JPushInterface.setDebugMode(true) 	// 设置开启日志,发布时请关闭日志
         JPushInterface.init(this)
 
-        // Creates the badge items that updateMarder reads. It must run before any getMarder
+        // Creates the badge items that updateMarkers reads. It must run before any getMarkers
         // response arrives.
         initBottomNavigationBar()
         initViewPager()
@@ -252,7 +252,7 @@ class Home : BaseActivity(),BottomNavigationBar.OnTabSelectedListener,ViewPager.
 
     override fun onPageSelected(position: Int) {
         // Badge counts are refreshed on every page change as well as in onResume.
-        getMarder()
+        getMarkers()
         selectPos=position
         bottom_navigation_bar.selectTab(position);
     }
@@ -288,8 +288,8 @@ class Home : BaseActivity(),BottomNavigationBar.OnTabSelectedListener,ViewPager.
 
                         // The bottom padding is (20 - textSize) dp minus half the gap, and space/2
                         // is integer division. For example, 12 and 10 give 20 - 12 - 5 = 3 dp.
-                        val textMarder:Int = dip2px( (20 - textSize).toFloat() - space/2);
-                        text.setPadding(0,0,0,textMarder);
+                        val titleBottomPadding:Int = dip2px( (20 - textSize).toFloat() - space/2);
+                        text.setPadding(0,0,0,titleBottomPadding);
 
                         //设置图片与标题距离
                         val imag = container.findViewById<ImageView>(R.id.fixed_bottom_navigation_icon)
@@ -338,10 +338,10 @@ class Home : BaseActivity(),BottomNavigationBar.OnTabSelectedListener,ViewPager.
         return super.onKeyDown(keyCode, event)
     }
 
-    fun getMarder(){
+    fun getMarkers(){
         FHttp.getAppMarkers("",object :IHttp<BaseModel<appMarkersModels>>{
             override fun onSuccessModel(result: BaseModel<appMarkersModels>) {
-                updateMarder(result.payload)
+                updateMarkers(result.payload)
                 // appCountMarkers sets the number shown on the launcher icon.
                 ShortcutBadger.applyCount(this@Home,result.payload.appCountMarkers)
             }
@@ -351,7 +351,7 @@ class Home : BaseActivity(),BottomNavigationBar.OnTabSelectedListener,ViewPager.
     /**
      * Each count above 99 is shown as "99+", and zero or a negative count hides that tab's badge.
      */
-    fun updateMarder(model:appMarkersModels){
+    fun updateMarkers(model:appMarkersModels){
         if(model.tab1MenuCount>0){
             var num=model.tab1MenuCount.toString()
             if(model.tab1MenuCount>99){
@@ -427,7 +427,7 @@ class Home : BaseActivity(),BottomNavigationBar.OnTabSelectedListener,ViewPager.
      */
     override fun onResume() {
         super.onResume()
-        getMarder()
+        getMarkers()
         getStaffInfo()
     }
 }
