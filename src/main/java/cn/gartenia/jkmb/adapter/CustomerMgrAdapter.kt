@@ -44,69 +44,69 @@ class CustomerMgrAdapter(
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
 
-        val ret_view = LayoutInflater.from(context).inflate(R.layout.item_customermgr, parent, false)
-        val Bean = arrayList[position]
+        val view = LayoutInflater.from(context).inflate(R.layout.item_customermgr, parent, false)
+        val item = arrayList[position]
 
         // 只显示日期部分
-        var zhuceshijian = if (Bean.create_time.length > 0) Bean.create_time.substring(0, 10) else "";
+        var zhuceshijian = if (item.create_time.length > 0) item.create_time.substring(0, 10) else "";
         // Like the registration time, a non-empty value is cut to its first 10 characters (the
         // yyyy-MM-dd part), so it must be at least that long. An empty value shows as blank.
-        var goStoreTime = if (Bean.goStoreTime.length > 0) Bean.goStoreTime.substring(0, 10) else "";
-        ret_view.findViewById<TextView>(R.id.zhuceshijian).text = zhuceshijian
+        var goStoreTime = if (item.goStoreTime.length > 0) item.goStoreTime.substring(0, 10) else "";
+        view.findViewById<TextView>(R.id.zhuceshijian).text = zhuceshijian
         // The badge on the details label shows this customer's serverMgrOverCount.
-        QBadgeView(context).bindTarget(ret_view.findViewById<TextView>(R.id.xiangqingTV))
-            .setBadgeNumber(Bean.serverMgrOverCount)
-        ret_view.findViewById<TextView>(R.id.goStoreTime).text = goStoreTime
-        ret_view.findViewById<TextView>(R.id.leijixiaofei).text = "¥" + Bean.count_consumption
-        ret_view.findViewById<TextView>(R.id.yue).text = "¥" + Bean.balance
-        ret_view.findViewById<TextView>(R.id.zegnjinyue).text = "¥" + Bean.zengjin
-        ret_view.findViewById<TextView>(R.id.phoneTV).text = Bean.phone
-        ret_view.findViewById<TextView>(R.id.username).text = Bean.name
-        ret_view.findViewById<TextView>(R.id.vip).text = Bean.levelName
-        // Each listener captures this row's Bean, so a tap always uses the id of the customer
+        QBadgeView(context).bindTarget(view.findViewById<TextView>(R.id.xiangqingTV))
+            .setBadgeNumber(item.serverMgrOverCount)
+        view.findViewById<TextView>(R.id.goStoreTime).text = goStoreTime
+        view.findViewById<TextView>(R.id.leijixiaofei).text = "¥" + item.count_consumption
+        view.findViewById<TextView>(R.id.yue).text = "¥" + item.balance
+        view.findViewById<TextView>(R.id.zegnjinyue).text = "¥" + item.zengjin
+        view.findViewById<TextView>(R.id.phoneTV).text = item.phone
+        view.findViewById<TextView>(R.id.username).text = item.name
+        view.findViewById<TextView>(R.id.vip).text = item.levelName
+        // Each listener captures this row's item, so a tap always uses the id of the customer
         // drawn in this row.
-        ret_view.findViewById<TextView>(R.id.xiugai).setOnClickListener {
+        view.findViewById<TextView>(R.id.xiugai).setOnClickListener {
             context.startActivity(
                 Intent(
                     context,
                     CustomerEdit::class.java
-                ).putExtra("userid", Bean.id)
+                ).putExtra("userid", item.id)
             )
         }
 
         // Tapping the phone number hands it to FPublic.callPhone.
-        ret_view.findViewById<TextView>(R.id.phoneTV).setOnClickListener {
-            FPublic.callPhone(context, Bean.phone)
+        view.findViewById<TextView>(R.id.phoneTV).setOnClickListener {
+            FPublic.callPhone(context, item.phone)
         }
 
-        ret_view.findViewById<TextView>(R.id.xiadan).setOnClickListener {
+        view.findViewById<TextView>(R.id.xiadan).setOnClickListener {
             context.startActivity(
                 Intent(
                     context,
                     CustomerXiaofei::class.java
-                ).putExtra("userid", Bean.id)
+                ).putExtra("userid", item.id)
             )
         }
 
-        ret_view.findViewById<TextView>(R.id.zunxiang).setOnClickListener {
+        view.findViewById<TextView>(R.id.zunxiang).setOnClickListener {
             context.startActivity(
                 Intent(
                     context,
                     CustomerZunxiang::class.java
-                ).putExtra("userid", Bean.id)
+                ).putExtra("userid", item.id)
             )
         }
 
-        ret_view.findViewById<TextView>(R.id.xiaofeifenxi).setOnClickListener {
+        view.findViewById<TextView>(R.id.xiaofeifenxi).setOnClickListener {
             context.startActivity(
                 Intent(
                     context,
                     ConsumptionAnalysis::class.java
-                ).putExtra("userid", Bean.id)
+                ).putExtra("userid", item.id)
             )
         }
 
-        return ret_view
+        return view
     }
 
 }

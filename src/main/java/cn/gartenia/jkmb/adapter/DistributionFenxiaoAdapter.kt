@@ -35,17 +35,17 @@ class DistributionFenxiaoAdapter(
      * added. So level, bonus, sybonus and integral_super must already be display-ready strings.
      */
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
-        val ret_view = LayoutInflater.from(context).inflate(R.layout.item_distributionfenxiao, parent, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.item_distributionfenxiao, parent, false)
 
-        val Bean = arrayList[position]
+        val item = arrayList[position]
 
-        ret_view.findViewById<TextView>(R.id.name).text = Bean.name
-        ret_view.findViewById<TextView>(R.id.phone).text = Bean.phone
-        ret_view.findViewById<TextView>(R.id.level).text = Bean.level
-        ret_view.findViewById<TextView>(R.id.bonus).text = Bean.bonus
-        ret_view.findViewById<TextView>(R.id.sybonus).text = Bean.sybonus
-        ret_view.findViewById<TextView>(R.id.integral_super).text = Bean.integral_super
+        view.findViewById<TextView>(R.id.name).text = item.name
+        view.findViewById<TextView>(R.id.phone).text = item.phone
+        view.findViewById<TextView>(R.id.level).text = item.level
+        view.findViewById<TextView>(R.id.bonus).text = item.bonus
+        view.findViewById<TextView>(R.id.sybonus).text = item.sybonus
+        view.findViewById<TextView>(R.id.integral_super).text = item.integral_super
 
-        return ret_view
+        return view
     }
 }

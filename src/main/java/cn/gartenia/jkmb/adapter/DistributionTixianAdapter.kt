@@ -39,46 +39,46 @@ class DistributionTixianAdapter(
      * so the list must still match what is on screen when a button is tapped.
      */
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
-        val ret_view = LayoutInflater.from(context).inflate(R.layout.item_distributiontixian, parent, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.item_distributiontixian, parent, false)
 
-        val Bean = arrayList[position]
+        val item = arrayList[position]
 
-        ret_view.findViewById<TextView>(R.id.name).text = Bean.user
-        ret_view.findViewById<TextView>(R.id.phone).text = Bean.auth_phone
-        ret_view.findViewById<TextView>(R.id.jine).text = "¥" + Bean.price
+        view.findViewById<TextView>(R.id.name).text = item.user
+        view.findViewById<TextView>(R.id.phone).text = item.auth_phone
+        view.findViewById<TextView>(R.id.jine).text = "¥" + item.price
 
         // Only "待审核" makes the shenhebtn review buttons visible. Any other status keeps the
         // layout's default visibility, and an unmatched status also keeps the default status text.
-        when(Bean.status){
+        when(item.status){
             "待审核" -> {
-                ret_view.findViewById<TextView>(R.id.zhuangtai).text = "待审核"
-                ret_view.findViewById<TextView>(R.id.zhuangtai).setTextColor(Color.parseColor("#4C6AEE"))
-                ret_view.findViewById<LinearLayout>(R.id.shenhebtn).visibility = View.VISIBLE
+                view.findViewById<TextView>(R.id.zhuangtai).text = "待审核"
+                view.findViewById<TextView>(R.id.zhuangtai).setTextColor(Color.parseColor("#4C6AEE"))
+                view.findViewById<LinearLayout>(R.id.shenhebtn).visibility = View.VISIBLE
             }
             "通过" -> {
                 // The server status "通过" is shown as "提现成功", and "拒绝" below is shown as "提现失败".
-                ret_view.findViewById<TextView>(R.id.zhuangtai).text = "提现成功"
-                ret_view.findViewById<TextView>(R.id.zhuangtai).setTextColor(Color.parseColor("#009944"))
+                view.findViewById<TextView>(R.id.zhuangtai).text = "提现成功"
+                view.findViewById<TextView>(R.id.zhuangtai).setTextColor(Color.parseColor("#009944"))
             }
             "拒绝" -> {
-                ret_view.findViewById<TextView>(R.id.zhuangtai).text = "提现失败"
-                ret_view.findViewById<TextView>(R.id.zhuangtai).setTextColor(Color.RED)
+                view.findViewById<TextView>(R.id.zhuangtai).text = "提现失败"
+                view.findViewById<TextView>(R.id.zhuangtai).setTextColor(Color.RED)
             }
         }
 
-        ret_view.findViewById<TextView>(R.id.tixianshijian).text = Bean.create_time
-        ret_view.findViewById<TextView>(R.id.shenheshijian).text = Bean.examine_time
+        view.findViewById<TextView>(R.id.tixianshijian).text = item.create_time
+        view.findViewById<TextView>(R.id.shenheshijian).text = item.examine_time
 
-        ret_view.findViewById<TextView>(R.id.jujue).setOnClickListener {
+        view.findViewById<TextView>(R.id.jujue).setOnClickListener {
             jujue(position)
         }
 
-        ret_view.findViewById<TextView>(R.id.tongguo).setOnClickListener {
+        view.findViewById<TextView>(R.id.tongguo).setOnClickListener {
             pass(position)
         }
 
 
 
-        return ret_view
+        return view
     }
 }
