@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseViewHolder
  * Binds editable name and price rows. Edits are not written back to item but reported through the
  * callback.
  */
-class ManualCalculationV2Adapter(var IManualCalculationV2Adapter: IManualCalculationV2Adapter): BaseQuickAdapter<ManualCalculationV2Models, BaseViewHolder>(R.layout.item_manualcalculationv2adapter) {
+class ManualCalculationV2Adapter(var iManualCalculationV2Adapter: IManualCalculationV2Adapter): BaseQuickAdapter<ManualCalculationV2Models, BaseViewHolder>(R.layout.item_manualcalculationv2adapter) {
     override fun convert(helper: BaseViewHolder, item: ManualCalculationV2Models) {
         val nameET = helper.getView<EditText>(R.id.nameET)
         val priceET = helper.getView<EditText>(R.id.pticeET)
@@ -44,7 +44,7 @@ class ManualCalculationV2Adapter(var IManualCalculationV2Adapter: IManualCalcula
         val nameWatcher = object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
                 // Price is null here, so the receiver updates only the name.
-                IManualCalculationV2Adapter.onTextChangedListener(helper.position,p0.toString(),null)
+                iManualCalculationV2Adapter.onTextChangedListener(helper.position,p0.toString(),null)
             }
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
@@ -59,7 +59,7 @@ class ManualCalculationV2Adapter(var IManualCalculationV2Adapter: IManualCalcula
         val priceWatcher = object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
                 // Name is null here, so the receiver updates only the price.
-                IManualCalculationV2Adapter.onTextChangedListener(helper.layoutPosition,null,p0.toString())
+                iManualCalculationV2Adapter.onTextChangedListener(helper.layoutPosition,null,p0.toString())
             }
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 

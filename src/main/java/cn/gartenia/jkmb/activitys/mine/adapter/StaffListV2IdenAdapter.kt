@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 /**
  * Staff identity names, each editable in place.
  */
-class StaffListV2IdenAdapter(var IStaffListV2IdenAdapter: IStaffListV2IdenAdapter) : BaseQuickAdapter<GetStaffIdentityModelV2,BaseViewHolder>(R.layout.item_stafflistv2idenadapter) {
+class StaffListV2IdenAdapter(var iStaffListV2IdenAdapter: IStaffListV2IdenAdapter) : BaseQuickAdapter<GetStaffIdentityModelV2,BaseViewHolder>(R.layout.item_stafflistv2idenadapter) {
 
 
     override fun convert(helper: BaseViewHolder, item: GetStaffIdentityModelV2) {
@@ -33,7 +33,7 @@ class StaffListV2IdenAdapter(var IStaffListV2IdenAdapter: IStaffListV2IdenAdapte
                 // Reads the view's current text, which is the same content as p0.
                 val name=helper.getView<EditText>(R.id.nameET).text.toString()
                 // layoutPosition is the row's position at the moment of the edit.
-                IStaffListV2IdenAdapter.onChangeListener(helper.layoutPosition,name)
+                iStaffListV2IdenAdapter.onChangeListener(helper.layoutPosition,name)
 
             }
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 
 class SelectStaffIdentityMultipleAdapter(
-    var ISelectStaffIdentityMultipleAdapter: ISelectStaffIdentityMultipleAdapter
+    var iSelectStaffIdentityMultipleAdapter: ISelectStaffIdentityMultipleAdapter
 ) : BaseQuickAdapter<GetStaffIdentityModel.Payload, BaseViewHolder> (R.layout.item_selectstaffidentitymultipleadapter){
     override fun convert(helper: BaseViewHolder?, item: GetStaffIdentityModel.Payload?) {
         helper!!.setText(R.id.name,item!!.name)
@@ -18,7 +18,7 @@ class SelectStaffIdentityMultipleAdapter(
         helper.setChecked(R.id.cb,item.isSelect)
         helper.setOnCheckedChangeListener(R.id.cb){
                 // The position is read when the box toggles, not when the row is bound.
-                buttonView: CompoundButton?, isChecked: Boolean -> ISelectStaffIdentityMultipleAdapter.OnCheckedChangeListener(helper.layoutPosition,isChecked)
+                buttonView: CompoundButton?, isChecked: Boolean -> iSelectStaffIdentityMultipleAdapter.OnCheckedChangeListener(helper.layoutPosition,isChecked)
         }
     }
 }

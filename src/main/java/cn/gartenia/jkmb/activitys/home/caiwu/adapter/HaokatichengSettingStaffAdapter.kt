@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder
  * Each outer row is one config entry. Its nested list shows that entry's commission types, and
  * taps are reported to the callback given here.
  */
-class HaokatichengSettingStaffAdapter(var IHaokatichengSettingStaffAdapter: IHaokatichengSettingStaffAdapter)
+class HaokatichengSettingStaffAdapter(var iHaokatichengSettingStaffAdapter: IHaokatichengSettingStaffAdapter)
     : BaseQuickAdapter<getStoreSalescommissionConfigModels, BaseViewHolder>(R.layout.item_xiaoshoutichengsettingstaffadapter) {
     override fun convert(helper: BaseViewHolder, item: getStoreSalescommissionConfigModels) {
         helper.setText(R.id.nameTV, item.name)
@@ -27,7 +27,7 @@ class HaokatichengSettingStaffAdapter(var IHaokatichengSettingStaffAdapter: IHao
         helper.getView<RecyclerView>(R.id.recyclerView).adapter = adapterAdapter
         // helper.layoutPosition is read when the tap happens, not at bind time.
         adapterAdapter.setOnItemClickListener { adapter, view, position ->
-            IHaokatichengSettingStaffAdapter.onChildClickListener(helper.layoutPosition, position)
+            iHaokatichengSettingStaffAdapter.onChildClickListener(helper.layoutPosition, position)
         }
     }
 }

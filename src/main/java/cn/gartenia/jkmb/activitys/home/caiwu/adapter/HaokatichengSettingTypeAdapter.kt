@@ -9,7 +9,7 @@ import cn.gartenia.jkmb.model.GetStoreSalescommissionTypeModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 
-class HaokatichengSettingTypeAdapter(var IHaokatichengSettingTypeAdapter: IHaokatichengSettingTypeAdapter)
+class HaokatichengSettingTypeAdapter(var iHaokatichengSettingTypeAdapter: IHaokatichengSettingTypeAdapter)
     : BaseQuickAdapter<GetStoreSalescommissionTypeModel, BaseViewHolder>(R.layout.item_haokatichengsettingtypeadapter) {
     override fun convert(helper: BaseViewHolder, item: GetStoreSalescommissionTypeModel) {
         (helper.getView<TextView>(R.id.nameTV).getTag(R.id.nameTV) as? TextWatcher)?.let { helper.getView<TextView>(R.id.nameTV).removeTextChangedListener(it) }
@@ -31,7 +31,7 @@ class HaokatichengSettingTypeAdapter(var IHaokatichengSettingTypeAdapter: IHaoka
             override fun afterTextChanged(s: Editable?) {
                 // The raw text goes out unparsed, with the row's position at the moment of the
                 // edit.
-                IHaokatichengSettingTypeAdapter.onNameTextChangedListener(helper.layoutPosition, helper.getView<EditText>(R.id.nameTV).text.toString())
+                iHaokatichengSettingTypeAdapter.onNameTextChangedListener(helper.layoutPosition, helper.getView<EditText>(R.id.nameTV).text.toString())
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -44,7 +44,7 @@ class HaokatichengSettingTypeAdapter(var IHaokatichengSettingTypeAdapter: IHaoka
         }.also { helper.getView<TextView>(R.id.nameTV).setTag(R.id.nameTV, it) })
         helper.getView<TextView>(R.id.proportionTV).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                IHaokatichengSettingTypeAdapter.onProportionTextChangedListener(helper.layoutPosition, helper.getView<EditText>(R.id.proportionTV).text.toString())
+                iHaokatichengSettingTypeAdapter.onProportionTextChangedListener(helper.layoutPosition, helper.getView<EditText>(R.id.proportionTV).text.toString())
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder
  * Each outer row is one config entry. Its nested list shows that entry's commission types, and
  * taps are reported to the callback given here.
  */
-class XiaoshoutichengSettingStaffAdapter(var IXiaoshoutichengSettingStaffAdapter: IXiaoshoutichengSettingStaffAdapter)
+class XiaoshoutichengSettingStaffAdapter(var iXiaoshoutichengSettingStaffAdapter: IXiaoshoutichengSettingStaffAdapter)
     : BaseQuickAdapter<getStoreSalescommissionConfigModels, BaseViewHolder>(R.layout.item_xiaoshoutichengsettingstaffadapter) {
     override fun convert(helper: BaseViewHolder, item: getStoreSalescommissionConfigModels) {
         helper.setText(R.id.nameTV, item.name)
@@ -27,7 +27,7 @@ class XiaoshoutichengSettingStaffAdapter(var IXiaoshoutichengSettingStaffAdapter
         helper.getView<RecyclerView>(R.id.recyclerView).adapter = adapterAdapter
         // helper.layoutPosition is read when the tap happens, not at bind time.
         adapterAdapter.setOnItemClickListener { adapter, view, position ->
-            IXiaoshoutichengSettingStaffAdapter.onChildClickListener(helper.layoutPosition, position)
+            iXiaoshoutichengSettingStaffAdapter.onChildClickListener(helper.layoutPosition, position)
         }
 
     }

@@ -9,7 +9,7 @@ import cn.gartenia.jkmb.model.GetStoreSalescommissionTypeModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 
-class XiaoshoutichengSettingTypeAdapter(var IXiaoshoutichengSettingTypeAdapter: IXiaoshoutichengSettingTypeAdapter)
+class XiaoshoutichengSettingTypeAdapter(var iXiaoshoutichengSettingTypeAdapter: IXiaoshoutichengSettingTypeAdapter)
     : BaseQuickAdapter<GetStoreSalescommissionTypeModel, BaseViewHolder>(R.layout.item_xiaoshoutichengsettingtypeadapter) {
     override fun convert(helper: BaseViewHolder, item: GetStoreSalescommissionTypeModel) {
         detachWatcher(helper.getView<TextView>(R.id.nameTV))
@@ -35,7 +35,7 @@ class XiaoshoutichengSettingTypeAdapter(var IXiaoshoutichengSettingTypeAdapter: 
             override fun afterTextChanged(s: Editable?) {
                 // The raw text goes out unparsed, with the row's position at the moment of the
                 // edit.
-                IXiaoshoutichengSettingTypeAdapter.onNameTextChangedListener(helper.layoutPosition, helper.getView<EditText>(R.id.nameTV).text.toString())
+                iXiaoshoutichengSettingTypeAdapter.onNameTextChangedListener(helper.layoutPosition, helper.getView<EditText>(R.id.nameTV).text.toString())
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -48,7 +48,7 @@ class XiaoshoutichengSettingTypeAdapter(var IXiaoshoutichengSettingTypeAdapter: 
         })
         attachWatcher(helper.getView<TextView>(R.id.proportionTV), object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                IXiaoshoutichengSettingTypeAdapter.onProportionTextChangedListener(helper.layoutPosition, helper.getView<EditText>(R.id.proportionTV).text.toString())
+                iXiaoshoutichengSettingTypeAdapter.onProportionTextChangedListener(helper.layoutPosition, helper.getView<EditText>(R.id.proportionTV).text.toString())
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -12,10 +12,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 
 class ProductLabelsAdapter : BaseQuickAdapter<GetProductLabelsModels, BaseViewHolder> {
-    var IProductLabelsAdapter: IProductLabelsAdapter
+    var iProductLabelsAdapter: IProductLabelsAdapter
 
-    constructor(IProductLabelsAdapter: IProductLabelsAdapter) : super(R.layout.item_productlabelsadapter) {
-        this.IProductLabelsAdapter = IProductLabelsAdapter
+    constructor(iProductLabelsAdapter: IProductLabelsAdapter) : super(R.layout.item_productlabelsadapter) {
+        this.iProductLabelsAdapter = iProductLabelsAdapter
     }
 
     /**
@@ -36,7 +36,7 @@ class ProductLabelsAdapter : BaseQuickAdapter<GetProductLabelsModels, BaseViewHo
             override fun afterTextChanged(s: Editable?) {
                 // helper.position is read when the edit fires, not at bind time, so it reports the
                 // row's position at that moment.
-                IProductLabelsAdapter.onTextChangedListener(helper.position, s.toString())
+                iProductLabelsAdapter.onTextChangedListener(helper.position, s.toString())
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
