@@ -1,6 +1,5 @@
 package cn.gartenia.jkmb.adapter
 
-import android.view.View
 import android.widget.CheckBox
 import android.widget.ImageView
 import cn.gartenia.jkmb.R
@@ -16,7 +15,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 class GallerySelecterAdapter(var iGallerySelecterAdapter: IGallerySelecterAdapter) : BaseQuickAdapter<GetGalleryListModel.Payload.Data, BaseViewHolder>(R.layout.item_galleryselecter) {
 
     override fun convert(helper: BaseViewHolder, item: GetGalleryListModel.Payload.Data) {
-        FGlide.loadImage(mContext, item.url, helper.getView<View>(R.id.image) as ImageView)
+        FGlide.loadImage(mContext, item.url, helper.getView<ImageView>(R.id.image))
         // The checkbox only mirrors the selection state; touches on it are swallowed
         helper.getView<CheckBox>(R.id.cb).setOnTouchListener { v, event -> true }
         helper.setChecked(R.id.cb, item.isSelect)

@@ -30,19 +30,19 @@ class MenuFunAdapter(var context: Context, var arrayList: ArrayList<MenuModel>) 
         val inflater = LayoutInflater.from(context)
         val view = inflater.inflate(R.layout.item_menufun, parent, false)
         val data = arrayList[position]
-        val imageView = view.findViewById(R.id.imageView) as ImageView
+        val imageView = view.findViewById<ImageView>(R.id.imageView)
         imageView.setImageResource(data.icon)
-        val textView = view.findViewById(R.id.textView) as TextView
+        val textView = view.findViewById<TextView>(R.id.textView)
         textView.text = data.name
         // A background of -1 keeps the layout's own background.
         if (data.background != -1){
-            val bglll = view.findViewById(R.id.bglll) as LinearLayout
+            val bglll = view.findViewById<LinearLayout>(R.id.bglll)
             bglll.setBackgroundResource(data.background)
         }
         // A badge is attached only for positive counts; zero or negative shows none.
         if (data.jiaobiao > 0){
             var qBadgeView = QBadgeView(context);
-            qBadgeView.bindTarget(view.findViewById(R.id.jiaobiao) as TextView).setBadgeNumber(data.jiaobiao);
+            qBadgeView.bindTarget(view.findViewById<TextView>(R.id.jiaobiao)).setBadgeNumber(data.jiaobiao);
         }
 
         return view

@@ -1,6 +1,5 @@
 package cn.gartenia.jkmb.adapter
 
-import android.view.View
 import android.widget.ImageView
 import cn.gartenia.jkmb.R
 import cn.gartenia.jkmb.bean.pointsMallProductModels
@@ -19,7 +18,7 @@ class PointsMallProductsAdapter : BaseQuickAdapter<pointsMallProductModels, Base
             holder.setText(R.id.name, "商品名称：${item.name}")
             holder.setText(R.id.price, "商品价格：￥${item.price}")
             holder.setText(R.id.integral, "购买积分：${item.pointsMallIntegral}")
-            FGlide.loadImage(mContext, item.coverImg, holder.getView<View>(R.id.image) as ImageView)
+            FGlide.loadImage(mContext, item.coverImg, holder.getView<ImageView>(R.id.image))
             // classify 0 to 3 selects a badge icon. For any other value classifyIV is not set, so
             // a reused row keeps its earlier icon.
             when (item.classify) {

@@ -37,46 +37,46 @@ class ProductManagerAdapter(var context: Context, var arrayList: ArrayList<GetPr
         val view = inflater.inflate(R.layout.item_productmanager, parent, false)
         val data = arrayList[position]
         //图片
-        FGlide.loadRoundedCornersImage(context, data.cover_img, view.findViewById(R.id.image) as ImageView)
+        FGlide.loadRoundedCornersImage(context, data.cover_img, view.findViewById<ImageView>(R.id.image))
         //名称
-        (view.findViewById(R.id.name) as TextView).text = "（Id:" + data.id + "）" + data.name
+        view.findViewById<TextView>(R.id.name).text = "（Id:" + data.id + "）" + data.name
         //价钱
-        (view.findViewById(R.id.price) as TextView).text = "¥" + data.price
+        view.findViewById<TextView>(R.id.price).text = "¥" + data.price
         //标签
-        (view.findViewById(R.id.labelTV) as TextView).text = data.label_name
+        view.findViewById<TextView>(R.id.labelTV).text = data.label_name
         //分类
         when (data.classify) {
             // A classify value outside 0 to 3 sets no icon, so the layout's default image stays.
             0 -> {
-                (view.findViewById(R.id.classly) as ImageView).setImageResource(R.mipmap.ic_product_shangpin)
+                view.findViewById<ImageView>(R.id.classly).setImageResource(R.mipmap.ic_product_shangpin)
             }
             1 -> {
-                (view.findViewById(R.id.classly) as ImageView).setImageResource(R.mipmap.ic_product_fuwu)
+                view.findViewById<ImageView>(R.id.classly).setImageResource(R.mipmap.ic_product_fuwu)
             }
             2 -> {
-                (view.findViewById(R.id.classly) as ImageView).setImageResource(R.mipmap.ic_product_liaocheng)
+                view.findViewById<ImageView>(R.id.classly).setImageResource(R.mipmap.ic_product_liaocheng)
             }
             3 -> {
-                (view.findViewById(R.id.classly) as ImageView).setImageResource(R.mipmap.ic_product_taocan)
+                view.findViewById<ImageView>(R.id.classly).setImageResource(R.mipmap.ic_product_taocan)
             }
         }
         // Only shenfen 1 keeps delete and edit visible; the listeners below are still attached,
         // but the hidden views cannot be tapped.
         if (FConfig.getShenfen(context) != 1) {
-            (view.findViewById(R.id.shanchu) as TextView).visibility = View.GONE
-            (view.findViewById(R.id.edit) as TextView).visibility = View.GONE
+            view.findViewById<TextView>(R.id.shanchu).visibility = View.GONE
+            view.findViewById<TextView>(R.id.edit).visibility = View.GONE
         }
         //删除
-        (view.findViewById(R.id.shanchu) as TextView).setOnClickListener {
+        view.findViewById<TextView>(R.id.shanchu).setOnClickListener {
             delete(position)
         }
         //编辑
-        (view.findViewById(R.id.edit) as TextView).setOnClickListener {
+        view.findViewById<TextView>(R.id.edit).setOnClickListener {
             edit(position)
         }
 
         //分享
-        (view.findViewById(R.id.fenxiangIV) as ImageView).setOnClickListener {
+        view.findViewById<ImageView>(R.id.fenxiangIV).setOnClickListener {
 
             // The share path is built only after the share code arrives; e.g. id 12 and payload
             // "abc" give "/pages/goodsDetails/goodsDetails?pageType=0&goodsId=12&shareCode=abc".

@@ -47,10 +47,10 @@ class KedanshuAdapter : BaseAdapter {
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View? {
         val viewToushu = LayoutInflater.from(context).inflate(R.layout.item_toushu, parent, false)
         val servceData = arrayList.get(position)
-        (viewToushu.findViewById<View>(R.id.username) as TextView).text = servceData.user_name
-        (viewToushu.findViewById<View>(R.id.create_time) as TextView).setVisibility(View.GONE)
-        (viewToushu.findViewById<View>(R.id.coc_reason) as TextView).setVisibility(View.GONE)
-        (viewToushu.findViewById<View>(R.id.technician_name) as TextView).setVisibility(View.GONE)
+        viewToushu.findViewById<TextView>(R.id.username).text = servceData.user_name
+        viewToushu.findViewById<TextView>(R.id.create_time).setVisibility(View.GONE)
+        viewToushu.findViewById<TextView>(R.id.coc_reason).setVisibility(View.GONE)
+        viewToushu.findViewById<TextView>(R.id.technician_name).setVisibility(View.GONE)
         return viewToushu
     }
 

@@ -44,10 +44,10 @@ class ShihaojineAdapter : BaseAdapter {
 
         val viewToushu = LayoutInflater.from(context).inflate(R.layout.item_toushu, parent, false)
         val shihao = arrayList.get(position)
-        (viewToushu.findViewById<View>(R.id.username) as TextView).text = shihao.user_name
-        (viewToushu.findViewById<View>(R.id.create_time) as TextView).text = shihao.create_time
-        (viewToushu.findViewById<View>(R.id.coc_reason) as TextView).text = shihao.service_count_mar_name
-        (viewToushu.findViewById<View>(R.id.technician_name) as TextView).text = "实耗金额：" + shihao.shihaoPrice
+        viewToushu.findViewById<TextView>(R.id.username).text = shihao.user_name
+        viewToushu.findViewById<TextView>(R.id.create_time).text = shihao.create_time
+        viewToushu.findViewById<TextView>(R.id.coc_reason).text = shihao.service_count_mar_name
+        viewToushu.findViewById<TextView>(R.id.technician_name).text = "实耗金额：" + shihao.shihaoPrice
         return viewToushu
     }
 

@@ -48,10 +48,10 @@ class ToushuAdapter : BaseAdapter {
 
         val viewToushu = LayoutInflater.from(context).inflate(R.layout.item_toushu, parent, false)
         val complaintData = arrayList.get(position)
-        (viewToushu.findViewById<View>(R.id.username) as TextView).text = complaintData.user_name
-        (viewToushu.findViewById<View>(R.id.create_time) as TextView).text = complaintData.create_time
-        (viewToushu.findViewById<View>(R.id.coc_reason) as TextView).text = "标签：" + complaintData.coc_reason
-        (viewToushu.findViewById<View>(R.id.technician_name) as TextView).text = "技师：" + complaintData.technician_name
+        viewToushu.findViewById<TextView>(R.id.username).text = complaintData.user_name
+        viewToushu.findViewById<TextView>(R.id.create_time).text = complaintData.create_time
+        viewToushu.findViewById<TextView>(R.id.coc_reason).text = "标签：" + complaintData.coc_reason
+        viewToushu.findViewById<TextView>(R.id.technician_name).text = "技师：" + complaintData.technician_name
         // bigLL must exist in item_toushu. findViewById would return null otherwise, and the call
         // below would throw.
         val bigLL=viewToushu.findViewById<LinearLayout>(R.id.bigLL)

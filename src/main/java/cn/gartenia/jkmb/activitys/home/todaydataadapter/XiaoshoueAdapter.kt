@@ -43,10 +43,10 @@ class XiaoshoueAdapter : BaseAdapter {
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View? {
         val viewToushu = LayoutInflater.from(context).inflate(R.layout.item_toushu, parent, false)
         val datacount = arrayList.get(position)
-        (viewToushu.findViewById<View>(R.id.username) as TextView).text = datacount.user
-        (viewToushu.findViewById<View>(R.id.create_time) as TextView).text = datacount.create_time
-        (viewToushu.findViewById<View>(R.id.coc_reason) as TextView).text = datacount.remark
-        (viewToushu.findViewById<View>(R.id.technician_name) as TextView).text = "金额：" + datacount.price
+        viewToushu.findViewById<TextView>(R.id.username).text = datacount.user
+        viewToushu.findViewById<TextView>(R.id.create_time).text = datacount.create_time
+        viewToushu.findViewById<TextView>(R.id.coc_reason).text = datacount.remark
+        viewToushu.findViewById<TextView>(R.id.technician_name).text = "金额：" + datacount.price
         return viewToushu
     }
 

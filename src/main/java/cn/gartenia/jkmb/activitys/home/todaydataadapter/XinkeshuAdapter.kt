@@ -43,10 +43,10 @@ class XinkeshuAdapter : BaseAdapter {
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View? {
         val viewToushu = LayoutInflater.from(context).inflate(R.layout.item_toushu, parent, false)
         val newUserData = arrayList.get(position)
-        (viewToushu.findViewById<View>(R.id.username) as TextView).text = newUserData.name
-        (viewToushu.findViewById<View>(R.id.create_time) as TextView).setVisibility(View.GONE)
-        (viewToushu.findViewById<View>(R.id.coc_reason) as TextView).setVisibility(View.GONE)
-        (viewToushu.findViewById<View>(R.id.technician_name) as TextView).text = newUserData.create_time
+        viewToushu.findViewById<TextView>(R.id.username).text = newUserData.name
+        viewToushu.findViewById<TextView>(R.id.create_time).setVisibility(View.GONE)
+        viewToushu.findViewById<TextView>(R.id.coc_reason).setVisibility(View.GONE)
+        viewToushu.findViewById<TextView>(R.id.technician_name).text = newUserData.create_time
         return viewToushu
     }
 
