@@ -2,7 +2,7 @@ package cn.gartenia.jkmb.adapter
 
 interface IActivitysWriteOffAdapter {
     /**
-     * Asks the owner to write off the row at pisition.
+     * Asks the owner to write off the row at position.
      */
-    fun WriteOff(pisition:Int)
+    fun WriteOff(position:Int)
 }

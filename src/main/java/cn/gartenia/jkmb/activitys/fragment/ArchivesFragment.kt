@@ -81,7 +81,7 @@ class ArchivesFragment : Fragment() {
         requireView().findViewById<LinearLayoutCompat>(R.id.gukezongshuLL).setOnClickListener {
             // All five tabs are reset to their plain background first, so only the tapped tab
             // keeps the "_a" selected background.
-            clearStype()
+            clearStyle()
             requireView().findViewById<LinearLayoutCompat>(R.id.gukezongshuLL).setBackgroundResource(R.drawable.btn_bg_2_fcf4d6_a)
 
             // An empty dateType means no date filter. "1" to "4" are sent for the other four tabs.
@@ -90,7 +90,7 @@ class ArchivesFragment : Fragment() {
             getData()
         }
         requireView().findViewById<LinearLayoutCompat>(R.id.jinriLL).setOnClickListener {
-            clearStype()
+            clearStyle()
             requireView().findViewById<LinearLayoutCompat>(R.id.jinriLL).setBackgroundResource(R.drawable.btn_bg_2_e0ebfd_a)
 
             dateType = "1"
@@ -98,7 +98,7 @@ class ArchivesFragment : Fragment() {
             getData()
         }
         requireView().findViewById<LinearLayoutCompat>(R.id.yuexinzengLL).setOnClickListener {
-            clearStype()
+            clearStyle()
             requireView().findViewById<LinearLayoutCompat>(R.id.yuexinzengLL).setBackgroundResource(R.drawable.btn_bg_2_ebe7fd_a)
 
             dateType = "2"
@@ -106,7 +106,7 @@ class ArchivesFragment : Fragment() {
             getData()
         }
         requireView().findViewById<LinearLayoutCompat>(R.id.jixinzengLL).setOnClickListener {
-            clearStype()
+            clearStyle()
             requireView().findViewById<LinearLayoutCompat>(R.id.jixinzengLL).setBackgroundResource(R.drawable.btn_bg_2_bridesmaid_a)
 
             dateType = "3"
@@ -114,7 +114,7 @@ class ArchivesFragment : Fragment() {
             getData()
         }
         requireView().findViewById<LinearLayoutCompat>(R.id.nianxinzengLL).setOnClickListener {
-            clearStype()
+            clearStyle()
             requireView().findViewById<LinearLayoutCompat>(R.id.nianxinzengLL).setBackgroundResource(R.drawable.btn_bg_2_remy_a)
 
             dateType = "4"
@@ -249,7 +249,7 @@ class ArchivesFragment : Fragment() {
     /**
      * Restores the unselected background on all five date tabs.
      */
-    private fun clearStype() {
+    private fun clearStyle() {
         requireView().findViewById<LinearLayoutCompat>(R.id.gukezongshuLL).setBackgroundResource(R.drawable.btn_bg_2_fcf4d6)
         requireView().findViewById<LinearLayoutCompat>(R.id.jinriLL).setBackgroundResource(R.drawable.btn_bg_2_e0ebfd)
         requireView().findViewById<LinearLayoutCompat>(R.id.yuexinzengLL).setBackgroundResource(R.drawable.btn_bg_2_ebe7fd)

@@ -52,7 +52,7 @@ class ServerOrder : BaseActivity() {
 
     lateinit var historicalAdapter: ServerOrderHistoricalAdapter
 
-    lateinit var returnrVisitAdapter: ServerOrderReturnVisitAdapter
+    lateinit var returnVisitAdapter: ServerOrderReturnVisitAdapter
 
     lateinit var huifangQB:Badge
 
@@ -126,7 +126,7 @@ class ServerOrder : BaseActivity() {
             }
         }
 
-        returnrVisitAdapter = ServerOrderReturnVisitAdapter(object : IServerOrderReturnVisitAdapter {
+        returnVisitAdapter = ServerOrderReturnVisitAdapter(object : IServerOrderReturnVisitAdapter {
             override fun huifang(position: Int) {
                 ServiceOrderReturnVisitDialog(this@ServerOrder) { dialogView, code ->
                     FHttp.returnVisit(
@@ -139,7 +139,7 @@ class ServerOrder : BaseActivity() {
                                 // page. The badge count is then fetched again because it is kept
                                 // on the server.
                                 arrayList_returnvisit.removeAt(position)
-                                returnrVisitAdapter.notifyDataSetChanged()
+                                returnVisitAdapter.notifyDataSetChanged()
                                 dialogView.dismiss()
                                 getMarker()
                             }
@@ -147,7 +147,7 @@ class ServerOrder : BaseActivity() {
                 }
             }
         })
-        returnrVisitAdapter.setNewData(arrayList_returnvisit)
+        returnVisitAdapter.setNewData(arrayList_returnvisit)
 
 
 
@@ -276,10 +276,10 @@ class ServerOrder : BaseActivity() {
                         arrayList_returnvisit.clear()
                         // Same shared-view swap as the history list. It happens only on a
                         // first-page result.
-                        findViewById<RecyclerView>(R.id.listview).adapter = returnrVisitAdapter
+                        findViewById<RecyclerView>(R.id.listview).adapter = returnVisitAdapter
                     }
                     arrayList_returnvisit.addAll(model.payload.data)
-                    returnrVisitAdapter.notifyDataSetChanged()
+                    returnVisitAdapter.notifyDataSetChanged()
                 }
 
                 override fun onFinish() {

@@ -40,7 +40,7 @@ class UserBuyActivity : BaseActivity() {
         }
 
         adapter=ActivitysWriteOffAdapter(object :IActivitysWriteOffAdapter{
-            override fun WriteOff(pisition: Int) {
+            override fun WriteOff(position: Int) {
                 // Ask for confirmation before the write-off request; cancelling does nothing, so
                 // no request is sent.
                 AlertDialog.Builder(this@UserBuyActivity)
@@ -49,7 +49,7 @@ class UserBuyActivity : BaseActivity() {
                     .setNegativeButton("取消") { dialog, which ->
                     }
                     .setPositiveButton("确定") { dialog, which ->
-                        FHttp.activityUse(arrayList[pisition].id,object :IHttp<BaseModel<String>>{
+                        FHttp.activityUse(arrayList[position].id,object :IHttp<BaseModel<String>>{
                             // After a write-off, reload from page 1 so the list shows the server's
                             // updated state instead of the stale row.
                             override fun onSuccessModel(model: BaseModel<String>) {

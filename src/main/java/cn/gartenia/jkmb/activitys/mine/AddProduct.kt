@@ -207,7 +207,7 @@ class AddProduct : BaseActivity() {
             // With only the placeholder, both are empty strings.
             val imgStr = list0.joinToString(",")
             val infoImgStr = list1.joinToString(",")
-            val parmas = HashMap<String, String>().apply {
+            val params = HashMap<String, String>().apply {
                 put("id", id)
                 put("label_id", labelId)
                 put("classify", classify)
@@ -232,7 +232,7 @@ class AddProduct : BaseActivity() {
 
                 put("product_manual_calculation", shougongId)
             }
-            HttpManager.saveProduct(this, parmas) {
+            HttpManager.saveProduct(this, params) {
                 // An empty id means a new product. The user may finish or reset the form for
                 // another entry.
                 if (id.isEmpty()) {

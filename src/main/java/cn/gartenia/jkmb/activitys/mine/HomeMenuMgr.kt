@@ -40,12 +40,12 @@ class HomeMenuMgr : BaseActivity() {
         findViewById<TextView>(R.id.head_title).text = "首页菜单管理"
         findViewById<Toolbar>(R.id.head_toolbar).setNavigationOnClickListener { finish() }
         adapter = HomeMenuMgrAdapter(arrayList, object : IHomeMenuMgrAdapter {
-            override fun delete(posistion: Int) {
+            override fun delete(pos: Int) {
                 // The row index is read only when "delete" is tapped. If the list reloads while
                 // the dialog is open, the index may point at a different entry.
                 AlertDialog.Builder(this@HomeMenuMgr).setTitle("提示").setMessage("确认删除分类？").setNegativeButton("取消") { dialogInterface, i -> }
                     .setPositiveButton("删除") { dialogInterface, i ->
-                        HttpManager.deleteHomeMenu(this@HomeMenuMgr, arrayList[posistion].id) {
+                        HttpManager.deleteHomeMenu(this@HomeMenuMgr, arrayList[pos].id) {
                             // The list is re-fetched from the server instead of removing the row
                             // locally, so the screen matches the server after the delete.
                             getData()
