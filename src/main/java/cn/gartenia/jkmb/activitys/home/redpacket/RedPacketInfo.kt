@@ -178,8 +178,8 @@ class RedPacketInfo: BaseActivity() {
                 // visible only for 1. Other values leave them as the layout defines.
                 when(model.payload.type){
                     0 ->{
-                        var rg = findViewById<RadioButton>(R.id.typeNewUserRB)
-                        rg.isChecked = true
+                        var rb = findViewById<RadioButton>(R.id.typeNewUserRB)
+                        rb.isChecked = true
                     }
                     1 ->{
                         val v = findViewById<TextView>(R.id.shareTypeTV)
@@ -225,12 +225,12 @@ class RedPacketInfo: BaseActivity() {
                 // status 0.
                 when(model.payload.status){
                     0 ->{
-                        var rg = findViewById<RadioButton>(R.id.statusCloseRB)
-                        rg.isChecked = true
+                        var rb = findViewById<RadioButton>(R.id.statusCloseRB)
+                        rb.isChecked = true
                     }
                     1 ->{
-                        var rg = findViewById<RadioButton>(R.id.statusOpenRB)
-                        rg.isChecked = true
+                        var rb = findViewById<RadioButton>(R.id.statusOpenRB)
+                        rb.isChecked = true
                     }
                 }
 
