@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
 import cn.gartenia.jkmb.R
 import cn.gartenia.jkmb.utils.FPublic
 import cn.gartenia.jkmb.utils.StatusBarUtil
+import com.google.gson.Gson
 
 open class BaseActivity : AppCompatActivity() {
     companion object {
@@ -23,6 +24,21 @@ open class BaseActivity : AppCompatActivity() {
     }
 
     fun getContext(): Context = this
+
+    /** Keeps a screen's staff rows and the row whose staff picker is open for a recreated screen. */
+    fun saveRows(outState: Bundle, selectPos: Int, rows: List<Any>) {
+        outState.putInt("selectPos", selectPos)
+        outState.putString("rows", Gson().toJson(rows))
+    }
+
+    /** Puts the rows that saveRows kept back into [rows] and returns the saved selectPos. */
+    fun <T> restoreRows(savedInstanceState: Bundle, rows: ArrayList<T>, type: Class<Array<T>>): Int {
+        savedInstanceState.getString("rows")?.let {
+            rows.clear()
+            rows.addAll(Gson().fromJson(it, type))
+        }
+        return savedInstanceState.getInt("selectPos", -1)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -54,11 +54,7 @@ class AddServerOrder : BaseActivity() {
         setContentView(R.layout.activity_addserverorder)
         init()
         if (savedInstanceState != null) {
-            selectPos = savedInstanceState.getInt("selectPos", -1)
-            savedInstanceState.getString("rows")?.let {
-                arrayList.clear()
-                arrayList.addAll(Gson().fromJson(it, Array<ServerOrderStaffModel>::class.java))
-            }
+            selectPos = restoreRows(savedInstanceState, arrayList, Array<ServerOrderStaffModel>::class.java)
             adapter.notifyDataSetChanged()
         }
         // Runs after init, so a preset customer from the intent is not wiped by the radio
@@ -414,8 +410,7 @@ class AddServerOrder : BaseActivity() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putInt("selectPos", selectPos)
-        outState.putString("rows", Gson().toJson(arrayList))
+        saveRows(outState, selectPos, arrayList)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -33,11 +33,7 @@ class CustomerRecharge : BaseActivity() {
         userid = (intent.getStringExtra("userid") ?: "")
         init()
         if (savedInstanceState != null) {
-            selectPos = savedInstanceState.getInt("selectPos", -1)
-            savedInstanceState.getString("rows")?.let {
-                arrayList.clear()
-                arrayList.addAll(Gson().fromJson(it, Array<CustomerRechargeModel>::class.java))
-            }
+            selectPos = restoreRows(savedInstanceState, arrayList, Array<CustomerRechargeModel>::class.java)
             adapter.notifyDataSetChanged()
         }
         // Without a passed id, nothing loads until a customer is picked.
@@ -191,8 +187,7 @@ class CustomerRecharge : BaseActivity() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putInt("selectPos", selectPos)
-        outState.putString("rows", Gson().toJson(arrayList))
+        saveRows(outState, selectPos, arrayList)
     }
 
     companion object {

@@ -67,11 +67,7 @@ class CustomerXiaofei : BaseActivity() {
         // shared staff list that the rest of the screen reads.
         init()
         if (savedInstanceState != null) {
-            selectPos = savedInstanceState.getInt("selectPos", -1)
-            savedInstanceState.getString("rows")?.let {
-                arrayList.clear()
-                arrayList.addAll(Gson().fromJson(it, Array<ServerOrderStaffModel>::class.java))
-            }
+            selectPos = restoreRows(savedInstanceState, arrayList, Array<ServerOrderStaffModel>::class.java)
             adapter.notifyDataSetChanged()
         }
         if (userid.isNotEmpty()) {
@@ -628,8 +624,7 @@ class CustomerXiaofei : BaseActivity() {
     public var discountPrice = 0.0
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putInt("selectPos", selectPos)
-        outState.putString("rows", Gson().toJson(arrayList))
+        saveRows(outState, selectPos, arrayList)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
