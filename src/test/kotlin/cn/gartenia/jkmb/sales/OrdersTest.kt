@@ -80,7 +80,8 @@ class OrdersTest : AppTest() {
     @Test
     fun manualCalculationAddsCategoriesAndLinksRoles() {
         val a = launch<ManualCalculation>().get()
-        assertEquals("801", sent(FConfig.getManualCalculationLinkList)["product_manual_calculation"])
+        // onResume asks for the links before the categories are in, so the request for 801 comes second.
+        assertTrue(until { sent(FConfig.getManualCalculationLinkList)["product_manual_calculation"] == "801" })
         shows(a, listOf("面部护理", "身体护理", "美容师", "店长"))
         a.findViewById<View>(R.id.addFenlei).performClick()
         val dialog = ShadowDialog.getLatestDialog()
