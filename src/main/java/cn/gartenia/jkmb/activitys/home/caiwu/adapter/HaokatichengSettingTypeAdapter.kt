@@ -1,10 +1,8 @@
 package cn.gartenia.jkmb.activitys.home.caiwu.adapter
 
-import android.text.Editable
-import android.text.TextWatcher
 import android.widget.EditText
-import android.widget.TextView
 import cn.gartenia.jkmb.R
+import cn.gartenia.jkmb.adapter.bindText
 import cn.gartenia.jkmb.model.GetStoreSalescommissionTypeModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -12,10 +10,13 @@ import com.chad.library.adapter.base.BaseViewHolder
 class HaokatichengSettingTypeAdapter(var iHaokatichengSettingTypeAdapter: IHaokatichengSettingTypeAdapter)
     : BaseQuickAdapter<GetStoreSalescommissionTypeModel, BaseViewHolder>(R.layout.item_haokatichengsettingtypeadapter) {
     override fun convert(helper: BaseViewHolder, item: GetStoreSalescommissionTypeModel) {
-        (helper.getView<TextView>(R.id.nameTV).getTag(R.id.nameTV) as? TextWatcher)?.let { helper.getView<TextView>(R.id.nameTV).removeTextChangedListener(it) }
-        (helper.getView<TextView>(R.id.proportionTV).getTag(R.id.proportionTV) as? TextWatcher)?.let { helper.getView<TextView>(R.id.proportionTV).removeTextChangedListener(it) }
-        helper.setText(R.id.nameTV, item.name)
-        helper.setText(R.id.proportionTV, item.proportion)
+        // The raw text goes out unparsed, with the row's position at the moment of the edit.
+        helper.getView<EditText>(R.id.nameTV).bindText(item.name) {
+            iHaokatichengSettingTypeAdapter.onNameTextChangedListener(helper.layoutPosition, it)
+        }
+        helper.getView<EditText>(R.id.proportionTV).bindText(item.proportion) {
+            iHaokatichengSettingTypeAdapter.onProportionTextChangedListener(helper.layoutPosition, it)
+        }
         // Only types 1 and 2 get a label. Any other value leaves typeTV's text as it was.
         when (item.type) {
             1 -> {
@@ -25,35 +26,6 @@ class HaokatichengSettingTypeAdapter(var iHaokatichengSettingTypeAdapter: IHaoka
                 helper.setText(R.id.typeTV, "全店提成")
             }
         }
-        // The watchers read the view's text instead of s and cast it to EditText, so nameTV and
-        // proportionTV must be EditText in the layout.
-        helper.getView<TextView>(R.id.nameTV).addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(s: Editable?) {
-                // The raw text goes out unparsed, with the row's position at the moment of the
-                // edit.
-                iHaokatichengSettingTypeAdapter.onNameTextChangedListener(helper.layoutPosition, helper.getView<EditText>(R.id.nameTV).text.toString())
-            }
-
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-            }
-
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-
-            }
-
-        }.also { helper.getView<TextView>(R.id.nameTV).setTag(R.id.nameTV, it) })
-        helper.getView<TextView>(R.id.proportionTV).addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(s: Editable?) {
-                iHaokatichengSettingTypeAdapter.onProportionTextChangedListener(helper.layoutPosition, helper.getView<EditText>(R.id.proportionTV).text.toString())
-            }
-
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-            }
-
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-            }
-
-        }.also { helper.getView<TextView>(R.id.proportionTV).setTag(R.id.proportionTV, it) })
         // Taps on these two views go to the adapter's item-child click listener, not to this
         // class.
         helper.addOnClickListener(R.id.typeTV)

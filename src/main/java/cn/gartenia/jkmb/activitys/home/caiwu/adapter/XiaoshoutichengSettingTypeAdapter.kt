@@ -1,10 +1,8 @@
 package cn.gartenia.jkmb.activitys.home.caiwu.adapter
 
-import android.text.Editable
-import android.text.TextWatcher
 import android.widget.EditText
-import android.widget.TextView
 import cn.gartenia.jkmb.R
+import cn.gartenia.jkmb.adapter.bindText
 import cn.gartenia.jkmb.model.GetStoreSalescommissionTypeModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -12,10 +10,13 @@ import com.chad.library.adapter.base.BaseViewHolder
 class XiaoshoutichengSettingTypeAdapter(var iXiaoshoutichengSettingTypeAdapter: IXiaoshoutichengSettingTypeAdapter)
     : BaseQuickAdapter<GetStoreSalescommissionTypeModel, BaseViewHolder>(R.layout.item_xiaoshoutichengsettingtypeadapter) {
     override fun convert(helper: BaseViewHolder, item: GetStoreSalescommissionTypeModel) {
-        detachWatcher(helper.getView<TextView>(R.id.nameTV))
-        detachWatcher(helper.getView<TextView>(R.id.proportionTV))
-        helper.setText(R.id.nameTV, item.name)
-        helper.setText(R.id.proportionTV, item.proportion)
+        // The raw text goes out unparsed, with the row's position at the moment of the edit.
+        helper.getView<EditText>(R.id.nameTV).bindText(item.name) {
+            iXiaoshoutichengSettingTypeAdapter.onNameTextChangedListener(helper.layoutPosition, it)
+        }
+        helper.getView<EditText>(R.id.proportionTV).bindText(item.proportion) {
+            iXiaoshoutichengSettingTypeAdapter.onProportionTextChangedListener(helper.layoutPosition, it)
+        }
         // Only types 1, 2 and 3 get a label. Any other value leaves typeTV's text as it was.
         when (item.type) {
             1 -> {
@@ -29,49 +30,11 @@ class XiaoshoutichengSettingTypeAdapter(var iXiaoshoutichengSettingTypeAdapter: 
             }
         }
 
-        // The watchers read the view's text instead of s and cast it to EditText, so nameTV and
-        // proportionTV must be EditText in the layout.
-        attachWatcher(helper.getView<TextView>(R.id.nameTV), object : TextWatcher {
-            override fun afterTextChanged(s: Editable?) {
-                // The raw text goes out unparsed, with the row's position at the moment of the
-                // edit.
-                iXiaoshoutichengSettingTypeAdapter.onNameTextChangedListener(helper.layoutPosition, helper.getView<EditText>(R.id.nameTV).text.toString())
-            }
-
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-            }
-
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-
-            }
-
-        })
-        attachWatcher(helper.getView<TextView>(R.id.proportionTV), object : TextWatcher {
-            override fun afterTextChanged(s: Editable?) {
-                iXiaoshoutichengSettingTypeAdapter.onProportionTextChangedListener(helper.layoutPosition, helper.getView<EditText>(R.id.proportionTV).text.toString())
-            }
-
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-            }
-
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-            }
-
-        })
         // Taps on these two views go to the adapter's item-child click listener, not to this
         // class.
         helper.addOnClickListener(R.id.typeTV)
         helper.addOnClickListener(R.id.shanchuTV)
 
-    }
-
-    private fun detachWatcher(view: TextView) {
-        (view.getTag(view.id) as? TextWatcher)?.let { view.removeTextChangedListener(it) }
-    }
-
-    private fun attachWatcher(view: TextView, watcher: TextWatcher) {
-        view.setTag(view.id, watcher)
-        view.addTextChangedListener(watcher)
     }
 
 }

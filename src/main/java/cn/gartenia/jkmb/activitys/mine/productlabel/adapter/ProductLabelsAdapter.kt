@@ -1,11 +1,10 @@
 package cn.gartenia.jkmb.activitys.mine.productlabel.adapter
 
 import android.graphics.Color
-import android.text.Editable
-import android.text.TextWatcher
 import android.widget.EditText
 
 import cn.gartenia.jkmb.R
+import cn.gartenia.jkmb.adapter.bindText
 import cn.gartenia.jkmb.model.GetProductLabelsModels
 
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -23,30 +22,15 @@ class ProductLabelsAdapter : BaseQuickAdapter<GetProductLabelsModels, BaseViewHo
      * row never keeps a highlight from its previous item.
      */
     override fun convert(helper: BaseViewHolder, item: GetProductLabelsModels) {
-        val nameView = helper.getView<EditText>(R.id.name)
-        (nameView.getTag(R.id.name) as? TextWatcher)?.let { nameView.removeTextChangedListener(it) }
-        helper.setText(R.id.name, item.name)
+        // helper.position is read when the edit fires, not at bind time, so it reports the row's
+        // position at that moment.
+        helper.getView<EditText>(R.id.name).bindText(item.name) {
+            iProductLabelsAdapter.onTextChangedListener(helper.position, it)
+        }
         if (item.isSelect) {
             helper.setBackgroundColor(R.id.bigLL, Color.parseColor("#30888888"))
         } else {
             helper.setBackgroundColor(R.id.bigLL, Color.parseColor("#ffffff"))
         }
-        val watcher = object : TextWatcher {
-
-            override fun afterTextChanged(s: Editable?) {
-                // helper.position is read when the edit fires, not at bind time, so it reports the
-                // row's position at that moment.
-                iProductLabelsAdapter.onTextChangedListener(helper.position, s.toString())
-            }
-
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-
-            }
-
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-            }
-        }
-        nameView.addTextChangedListener(watcher)
-        nameView.setTag(R.id.name, watcher)
     }
 }
