@@ -9,7 +9,7 @@ fun Float.FRound(digit: Int):String{
 }
 
 fun String.FRound(digit: Int):String{
-    return ("%."+digit+"f").format(this)
+    return ("%."+digit+"f").format(this.toDouble())
 }
 
 @JvmName("roundDouble")

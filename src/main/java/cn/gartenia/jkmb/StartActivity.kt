@@ -9,7 +9,6 @@ class StartActivity  : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_start)
-        Thread.sleep(2000)
-        startActivity(Intent(this,MainActivity::class.java))
+        window.decorView.postDelayed({ startActivity(Intent(this,MainActivity::class.java)) }, 2000)
     }
 }

@@ -4,14 +4,17 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.time.Duration
 
 /**
  * Starts the app the way a user does, against the stand-in shop server: the launcher activity,
@@ -26,6 +29,7 @@ class RunApp : AppTest() {
     fun start() {
         println("stand-in shop server on port ${server.port}")
         show(launch<StartActivity>().get())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val main = follow(nextStarted()!!)
         val login = follow(nextStarted()!!) ?: return
         ShadowDialog.getLatestDialog()?.let { dialog ->

@@ -1,6 +1,7 @@
 package cn.gartenia.jkmb.finance
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.Button
@@ -23,6 +24,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -112,16 +114,42 @@ class CommissionTest : AppTest() {
     }
 
     @Test
+    fun salesCommissionTypeSheetCancelKeepsTheTypeAndADeletedTypeLeavesTheStaffRows() {
+        signIn()
+        val screen = launch<XiaoshoutichengSetting>().get()
+        answered(FConfig.getStoreSalescommissionType)
+        answered(FConfig.getStoreSalescommissionConfig)
+        val types = screen.findViewById<RecyclerView>(R.id.listRV)
+        row(types, 1).findViewById<View>(R.id.typeTV).performClick()
+        cancelSheet()
+        row(types, 0).findViewById<View>(R.id.shanchuTV).performClick()
+        confirm()
+        assertTrue(seen(screen).toString(), "个人销售提成" !in seen(screen))
+        screen.findViewById<TextView>(R.id.head_right).performClick()
+        val sent = gsonBody(FConfig.setStoreSalescommissionConfig)["SalescommissionType"].asJsonArray
+        assertEquals(listOf(2, 3), sent.map { it.asJsonObject["type"].asInt })
+    }
+
+    /** Taps the cancel button of the open action sheet and lets the click it posts run. */
+    private fun cancelSheet() {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        settle()
+    }
+
+    @Test
     fun serviceCardCommissionSettingAddsATypeAndSaves() {
         signIn()
         val screen = launch<HaokatichengSetting>().get()
         answered(FConfig.getStoreHaokacommissionType)
         answered(FConfig.getStoreHaokacommissionConfig)
         assertTrue(texts(screen).containsAll(listOf("个人耗卡提成", "个人提成", "全店提成")))
+        row(screen.findViewById(R.id.listRV), 1).findViewById<View>(R.id.typeTV).performClick()
+        cancelSheet()
         screen.findViewById<View>(R.id.addBtn).performClick()
         screen.findViewById<TextView>(R.id.head_right).performClick()
         val sent = gsonBody(FConfig.setStoreHaokacommissionConfig)
         assertEquals(3, sent["SalescommissionType"].asJsonArray.size())
+        assertEquals(2, sent["SalescommissionType"].asJsonArray[1].asJsonObject["type"].asInt)
         assertTrue(screen.isFinishing)
     }
 }

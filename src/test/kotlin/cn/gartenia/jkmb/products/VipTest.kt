@@ -67,7 +67,7 @@ class VipTest : AppTest() {
     fun aMemberLevelIsCheckedThenSaved() {
         signIn()
         val add = launch<AddVilLevel>().get()
-        val fields = listOf(R.id.levelNane to "钻石会员", R.id.dengji to "3", R.id.xiaofeidejifen to "1", R.id.jifendehuiyuan to "9000", R.id.shangpinzhekou to "120", R.id.fuwuzhekou to "80")
+        val fields = listOf(R.id.levelNane to "钻石会员", R.id.dengji to "3", R.id.xiaofeidejifen to "1", R.id.jifendehuiyuan to "9000", R.id.shangpinzhekou to "100.5", R.id.fuwuzhekou to "80")
         fields.forEach { (id, v) -> add.findViewById<EditText>(id).setText(v) }
         add.findViewById<View>(R.id.tianjia).performClick()
         assertEquals("商品折扣不能大于100", ShadowToast.getTextOfLatestToast())

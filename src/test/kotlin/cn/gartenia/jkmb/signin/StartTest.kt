@@ -1,5 +1,6 @@
 package cn.gartenia.jkmb.signin
 
+import android.os.Looper
 import android.view.View
 import androidx.viewpager.widget.ViewPager
 import cn.gartenia.jkmb.MainActivity
@@ -13,9 +14,12 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 class StartTest : SignInScreens() {
     private fun tabs(home: Home) = texts(home.findViewById<View>(R.id.bottom_navigation_bar))
@@ -23,6 +27,8 @@ class StartTest : SignInScreens() {
     @Test
     fun startHandsOnToMainWhichRoutesByTheStoredToken() {
         launch<StartActivity>()
+        assertNull("the splash waits on the looper, not in onCreate", nextStarted())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertStarted(MainActivity::class.java)
         assertTrue(launch<MainActivity>().get().isFinishing)
         assertStarted(Login::class.java)

@@ -127,12 +127,17 @@ class StaffMgrTest : AppTest() {
         screen.findViewById<RecyclerView>(R.id.staffRV).findViewHolderForAdapterPosition(0)!!.itemView
             .findViewById<View>(R.id.editTV).performClick()
         assertEquals("1", nextStarted()!!.getStringExtra("id"))
+        screen.findViewById<RecyclerView>(R.id.staffRV).findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<View>(R.id.zuyuanMgrTV).performClick()
+        val group = nextStarted()!!
+        assertEquals("2,3", group.getStringExtra("ids"))
+        shadowOf(screen).receiveResult(group, 1, Intent().putExtra("ids", "").putExtra("names", ""))
         screen.findViewById<TextView>(R.id.head_right).performClick()
         val sent = JsonParser().parse(answered(FConfig.setStaffIdentityAndGroup).body).asJsonObject
         assertEquals(4, sent["identitys"].asJsonArray.size())
         val first = sent["staffs"].asJsonArray[0].asJsonObject
         assertEquals("1", first["identity"].asString)
-        assertEquals(2, first["groupUsers"].asJsonArray.size())
+        assertEquals(0, first["groupUsers"].asJsonArray.size())
         assertTrue(screen.isFinishing)
     }
 

@@ -60,13 +60,13 @@ class AddVilLevel : BaseActivity() {
                 Toast.makeText(this, "请输入服务折扣", Toast.LENGTH_SHORT).show()
                 return@OnClickListener
             }
-            // The empty checks above must run first, because toInt on an empty string throws. The
-            // limit is inclusive: 100 passes and 101 is rejected.
-            if (findViewById<EditText>(R.id.shangpinzhekou).text.toString().toInt() > 100) {
+            // The empty checks above must run first, because toDouble on an empty string throws.
+            // The limit is inclusive: 100 passes and 100.5 is rejected.
+            if (findViewById<EditText>(R.id.shangpinzhekou).text.toString().toDouble() > 100) {
                 Toast.makeText(this, "商品折扣不能大于100", Toast.LENGTH_SHORT).show()
                 return@OnClickListener
             }
-            if (findViewById<EditText>(R.id.fuwuzhekou).text.toString().toInt() > 100) {
+            if (findViewById<EditText>(R.id.fuwuzhekou).text.toString().toDouble() > 100) {
                 Toast.makeText(this, "服务折扣不能大于100", Toast.LENGTH_SHORT).show()
                 return@OnClickListener
             }

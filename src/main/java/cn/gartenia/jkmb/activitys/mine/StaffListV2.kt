@@ -251,8 +251,8 @@ class StaffListV2 : BaseActivity() {
 
             arrayListStaff[mgrUsersPosition].groupUsers.clear()
             // ids and names are parallel comma-separated lists. names must have at least as many
-            // entries as ids.
-            val idsArr = ids.split(",")
+            // entries as ids. Empty ids, with no member chosen, leave the group empty.
+            val idsArr = if (ids.isEmpty()) listOf() else ids.split(",")
             val namesArr = names.split(",")
             for (i in 0 until idsArr.size) {
                 // The first argument is null for every rebuilt group member, and the owner is the

@@ -115,7 +115,7 @@ class HaokatichengSetting : BaseBindActivity<ActivityHaokatichengsettingBinding>
                         } else if (position == 1) {
                             2
                         } else {
-                            1
+                            return@AlertView
                         }
                         arrayList_type!![i].type = (type)
                         adapter_type.notifyItemChanged(i)

@@ -66,14 +66,14 @@ class XiaoshoutichengSetting : BaseBindActivity<ActivityXiaoshoutichengsettingBi
         adapter_type.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.typeTV -> {
-                    // Choice 0, 1, 2 maps to type 1, 2, 3; any other index falls back to 1.
+                    // Choice 0, 1, 2 maps to type 1, 2, 3; cancel (-1) changes nothing.
                     val items = arrayOf("个人提成", "小组提成", "全店提成")
                     AlertView("请选择提成类型", null, "取消", null, items, this, AlertView.Style.ActionSheet) { _, which ->
                         val type = when (which) {
                             0 -> 1
                             1 -> 2
                             2 -> 3
-                            else -> 1
+                            else -> return@AlertView
                         }
                         arrayList_type[position].type = type
                         adapter_type.notifyItemChanged(position)
@@ -93,6 +93,7 @@ class XiaoshoutichengSetting : BaseBindActivity<ActivityXiaoshoutichengsettingBi
                             }
                             arrayList_type.removeAt(position)
                             adapter_type.notifyDataSetChanged()
+                            adapter_staff.notifyDataSetChanged()
                         }.create().show()
                 }
             }
