@@ -127,8 +127,7 @@ class StaffMgrTest : AppTest() {
         screen.findViewById<RecyclerView>(R.id.staffRV).findViewHolderForAdapterPosition(0)!!.itemView
             .findViewById<View>(R.id.editTV).performClick()
         assertEquals("1", nextStarted()!!.getStringExtra("id"))
-        screen.findViewById<RecyclerView>(R.id.staffRV).findViewHolderForAdapterPosition(0)!!.itemView
-            .findViewById<View>(R.id.zuyuanMgrTV).performClick()
+        row(screen.findViewById(R.id.staffRV), 0).findViewById<View>(R.id.zuyuanMgrTV).performClick()
         val group = nextStarted()!!
         assertEquals("2,3", group.getStringExtra("ids"))
         shadowOf(screen).receiveResult(group, 1, Intent().putExtra("ids", "").putExtra("names", ""))
